@@ -1,0 +1,641 @@
+package app.ads;
+
+import T1.e_2;
+import T1.f_2;
+import T1.g_2;
+import T1.h_2;
+import T1.j_2;
+import T1.k_2;
+import T1.l_2;
+import T1.x_2;
+import T1.y_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import common.AdSessionTracker;
+import common.FullScreenAdState;
+import common.LoadingDialog;
+import common.Prefs;
+
+import d2.a_2;
+
+import k2.c_2;
+
+import kotlinx.coroutines.Job;
+
+import resources.NativeAdViewIds;
+import resources.StringResources;
+
+public class AdManager {
+
+    public static h_2 bannerAd;
+    public static int mediationCount = 0;
+    public static int mediationCountRemoteConfig = 1;
+    public static int interstitialLimit = 20;
+    public static int nativeLimit = 10;
+    public static int adFrequency = 1;
+    public static boolean rewardedAdShowing;
+    public static boolean adLoading;
+    public static boolean noAdsEnabled = true;
+    private final String tag = AdManager.class.getName();
+    boolean rewardEarned = false;
+    boolean rewardedAdLoading = false;
+    private a_2 interstitialAd;
+    private c_2 rewardedAd;
+    private LoadingDialog loadingDialog;
+    private Context context;
+    private static AdManager instance;
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
+
+    public void init(Context appContext) {
+        context = appContext;
+        noAdsEnabled = Prefs.getBoolean("IS_NO_ADS_ENABLED");
+
+        if (noAdsEnabled) {
+            return;
+        }
+        loadInterstitialAd();
+    }
+
+    /**
+     * Reports false rather than true when offline or ads are disabled, unlike showInterstitialAd;
+     * callers must treat false as "no ad shown", not as failure.
+     */
+    public void showWelcomeInterstitial(Activity activity, Job loadingJob, OnSuccessListener listener) {
+        if (!isNetworkAvailable(context) || noAdsEnabled || activity == null) {
+            listener.onSuccess(false);
+            return;
+        }
+        // Skip while another full-screen ad is on screen
+        if (FullScreenAdState.INSTANCE.isShowing()) {
+            listener.onSuccess(false);
+            return;
+        }
+        loadingDialog = new LoadingDialog(activity);
+        loadingDialog.setMessage("Loading Ad...");
+        loadingDialog.show();
+        // The loading dialog is dismissed on both load outcomes, so the listener is reported
+        // exactly once: through showInterstitialAd on success, or with false on failure.
+        f_2 adRequest = new f_2.a_2().c();
+        a_2.load(
+                context,
+                context.getString(StringResources.welcomeInterstitialAdUnitId),
+                adRequest,
+                new d2.b_2() {
+                    private void notifyResult(final OnSuccessListener listener, Boolean result) {
+                        Log.d(tag, "showWelcomeInterstitial: " + result);
+                        listener.onSuccess(result);
+                    }
+
+                    @Override
+                    public void onAdLoaded(a_2 ad) {
+                        Log.i(tag, "onAdLoaded");
+                        interstitialAd = ad;
+                        loadingDialog.dismiss();
+                        // A non-null loading job is cancelled once the welcome ad resolves either
+                        // way, so whatever it drives does not race the ad or its failure path.
+                        if (loadingJob != null) {
+                            loadingJob.cancel(null);
+                        }
+                        // The freshly loaded welcome ad is stored in interstitialAd and shown
+                        // through the shared path, which also checks network, the no-ads flag and
+                        // the full-screen flag again.
+                        showInterstitialAd(activity, (OnSuccessListener<Boolean>) result -> notifyResult(listener, result));
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(l_2 error) {
+                        Log.i(tag, error.c());
+                        loadingDialog.dismiss();
+                        listener.onSuccess(false);
+                        interstitialAd = null;
+                        if (loadingJob != null) {
+                            loadingJob.cancel(null);
+                        }
+                    }
+                });
+    }
+
+    public Boolean shouldLoadRewardedAd() {
+        // True only when no rewarded ad is held and no load is in flight, which prevents duplicate
+        // concurrent loads.
+        return (rewardedAd == null) && !rewardedAdLoading;
+    }
+
+    private void loadInterstitialAd() {
+        if (!isNetworkAvailable(context) || noAdsEnabled) {
+            return;
+        }
+
+        f_2 adRequest = new f_2.a_2().c();
+        a_2.load(context,
+                context.getString(StringResources.interstitialAdUnitId),
+                adRequest,
+                new d2.b_2() {
+                    @Override
+                    public void onAdLoaded(a_2 ad) {
+                        interstitialAd = ad;
+                        Log.i(tag, "onAdLoaded");
+                        // Once shown, this ad's reference is cleared and a dismiss triggers a
+                        // fresh load, keeping at most one preloaded interstitial.
+                        if (interstitialAd == null) return;
+                        interstitialAd.setFullScreenContentCallback(new k_2() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Called when fullscreen content is dismissed.
+                                Log.d("TAG", "The ad was dismissed.");
+                                loadInterstitialAd();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(T1.a_2 adError) {
+                                // Called when fullscreen content failed to show.
+                                Log.d("TAG", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                // Called when fullscreen content is shown.
+                                // Make sure to set your reference to null so you don't
+                                // show it a second time.
+                                interstitialAd = null;
+                                Log.d("TAG", "The ad was shown.");
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(l_2 loadAdError) {
+                        Log.i(tag, loadAdError.c());
+                        interstitialAd = null;
+                    }
+                });
+    }
+
+    private void populateNativeAdView(NativeAd nativeAd,
+                                      NativeAdView adView) {
+        try {
+            adView.setMediaView((MediaView) adView.findViewById(NativeAdViewIds.adMedia));
+            adView.setHeadlineView(adView.findViewById(NativeAdViewIds.adHeadline));
+            adView.setBodyView(adView.findViewById(NativeAdViewIds.adBody));
+            adView.setCallToActionView(adView.findViewById(NativeAdViewIds.adCallToAction));
+            adView.setIconView(adView.findViewById(NativeAdViewIds.adIcon));
+            adView.setPriceView(adView.findViewById(NativeAdViewIds.adPrice));
+            adView.setStarRatingView(adView.findViewById(NativeAdViewIds.adStars));
+            adView.setStoreView(adView.findViewById(NativeAdViewIds.adStore));
+            adView.setAdvertiserView(adView.findViewById(NativeAdViewIds.adAdvertiser));
+
+            ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+            // Every view id must exist in the layout; a missing one throws a NullPointerException
+            // that the catch below turns into a log line with the ad left partly filled.
+            adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
+
+            if (nativeAd.getBody() == null) {
+                adView.getBodyView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getBodyView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+            }
+
+            if (nativeAd.getCallToAction() == null) {
+                adView.getCallToActionView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getCallToActionView().setVisibility(View.VISIBLE);
+                ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+            }
+
+            if (nativeAd.getIcon() == null) {
+                // The icon collapses with GONE, while other absent fields use INVISIBLE and keep
+                // their space in the layout.
+                adView.getIconView().setVisibility(View.GONE);
+            } else {
+                ((ImageView) adView.getIconView()).setImageDrawable(
+                        nativeAd.getIcon().getDrawable());
+                adView.getIconView().setVisibility(View.VISIBLE);
+            }
+
+            if (nativeAd.getPrice() == null) {
+                adView.getPriceView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getPriceView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
+            }
+
+            if (nativeAd.getStore() == null) {
+                adView.getStoreView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getStoreView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
+            }
+
+            if (nativeAd.getStarRating() == null) {
+                adView.getStarRatingView().setVisibility(View.INVISIBLE);
+            } else {
+                ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+                adView.getStarRatingView().setVisibility(View.VISIBLE);
+            }
+
+            if (nativeAd.getAdvertiser() == null) {
+                adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+            } else {
+                ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
+                adView.getAdvertiserView().setVisibility(View.VISIBLE);
+            }
+
+            // setNativeAd is called only after all asset views are registered and filled.
+            adView.setNativeAd(nativeAd);
+
+            x_2 vc = nativeAd.getMediaContent().getVideoController();
+
+            if (vc.a()) {
+                vc.b(new x_2.a_2() {
+                    @Override
+                    public void onVideoEnd() {
+                        super.onVideoEnd();
+                    }
+                });
+            }
+        } catch (Exception e) {
+            Log.e(tag, "populateNativeAdView: " + e.getMessage());
+        }
+    }
+
+    public static void loadBannerAd(Activity activity) {
+        if (!isNetworkAvailable(activity) || noAdsEnabled) return;
+
+        h_2 bAd = new h_2(activity);
+        bAd.setAdUnitId(activity.getString(StringResources.bannerAdUnitId));
+        bAd.setAdSize(g_2.m);
+        f_2 adRequest = new f_2.a_2().c();
+        bAd.b(adRequest);
+        bannerAd = bAd;
+    }
+
+    public void loadBannerWithShimmer(Activity activity,
+                                      final FrameLayout adContainerView,
+                                      ShimmerFrameLayout shimmerLayout,
+                                      View ll) {
+        // Both the placeholder and the container are hidden when no ad will be requested, so no
+        // empty space remains.
+        if (!isNetworkAvailable(context) || noAdsEnabled) {
+            shimmerLayout.setVisibility(View.GONE);
+            ll.setVisibility(View.GONE);
+            return;
+        }
+
+        j_2 adView = new h_2(activity);
+
+        adView.setAdUnitId(context.getString(StringResources.bannerAdUnitId));
+        // Old children are removed first so that repeated calls do not stack banner views in the
+        // same container.
+        adContainerView.removeAllViews();
+        adContainerView.addView(adView);
+
+        g_2 adSize = getAdSize(activity);
+        adView.setAdSize(adSize);
+
+        f_2 adRequest = new f_2.a_2().c();
+        adView.setAdListener(new T1.c_2() {
+            @Override
+            public void onAdFailedToLoad(l_2 adError) {
+                super.onAdFailedToLoad(adError);
+                shimmerLayout.setVisibility(View.GONE);
+                ll.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                shimmerLayout.setVisibility(View.GONE);
+                ll.setVisibility(View.VISIBLE);
+            }
+        });
+        adView.b(adRequest);
+    }
+
+    public void loadNativeAd(FrameLayout adContainerView, LayoutInflater inflater,
+                             ShimmerFrameLayout shimmerLayout, View ll, int adLayoutId) {
+        if (!isNetworkAvailable(context) || noAdsEnabled) {
+            shimmerLayout.setVisibility(View.GONE);
+            ll.setVisibility(View.GONE);
+            return;
+        }
+
+        // The container is made visible before the load so the shimmer placeholder shows while
+        // waiting.
+        ll.setVisibility(View.VISIBLE);
+
+        e_2.a_2 adLoader = new e_2.a_2(context,
+                context.getString(StringResources.nativeAdUnitId));
+
+        adLoader.c(new NativeAd.OnNativeAdLoadedListener() {
+            @Override
+            public void onNativeAdLoaded(NativeAd nativeAd) {
+                try {
+                    // The layout must have a NativeAdView root; a ClassCastException here is
+                    // caught, and the container keeps its previous content.
+                    NativeAdView adView = (NativeAdView) inflater
+                            .inflate(adLayoutId, null);
+                    populateNativeAdView(nativeAd, adView);
+                    adContainerView.removeAllViews();
+                    adContainerView.addView(adView);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        y_2 adOptions = new y_2.a_2().b(false).a();
+        adLoader.g(new h2.b_2.a_2().h(adOptions).a());
+        e_2 adLoaderr = adLoader.e(new T1.c_2() {
+            @Override
+            public void onAdFailedToLoad(l_2 loadAdError) {
+                shimmerLayout.setVisibility(View.GONE);
+                ll.setVisibility(View.GONE);
+                String error =
+                        String.format(
+                                "domain: %s, code: %d, message: %s",
+                                loadAdError.b(),
+                                loadAdError.a(),
+                                loadAdError.c());
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                shimmerLayout.setVisibility(View.GONE);
+                ll.setVisibility(View.VISIBLE);
+            }
+        }).a();
+        f_2 ad = new f_2.a_2().c();
+        adLoaderr.a(ad);
+    }
+
+    public void loadRewardedAd(Activity activity) {
+        if (!isNetworkAvailable(context) || noAdsEnabled) {
+            return;
+        }
+        // Cleared again in both load callbacks; if neither callback runs, shouldLoadRewardedAd
+        // stays false.
+        rewardedAdLoading = true;
+        U1.a_2 adRequest = new U1.a_2.a_3().c();
+        c_2.load(activity,
+                activity.getString(StringResources.rewardedAdUnitId),
+                adRequest,
+                new k2.d_2() {
+                    @Override
+                    public void onAdLoaded(c_2 ad) {
+                        rewardedAd = ad;
+                        rewardedAdLoading = false;
+                        Log.d(tag, "loadRewardedAd -> onAdLoaded");
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(l_2 loadAdError) {
+                        Log.d(tag, "loadRewardedAd-> " + loadAdError.c());
+                        rewardedAd = null;
+                        rewardedAdLoading = false;
+                    }
+                });
+    }
+
+    public void showInterstitialWithMediation(Activity activity, OnSuccessListener listener) {
+        AdSessionTracker.getInstance().refresh();
+        AdSessionTracker.getInstance().update();
+        if (!isNetworkAvailable(context) || noAdsEnabled) {
+            // With no network or ads disabled the caller is told true, so flows gated on this call
+            // continue as if the ad had finished.
+            listener.onSuccess(true);
+            return;
+        }
+        // Skip while another full-screen ad is on screen
+        if (FullScreenAdState.INSTANCE.isShowing()) {
+            listener.onSuccess(false);
+            return;
+        }
+        Log.e(tag, "MediationModule " + mediationCount);
+        mediationCount++;
+        Log.e(tag, "AdCount mInstertialCount after increment " + mediationCount);
+        Log.e(tag, "AdCount mInstertialCountRemoteConfig " + mediationCountRemoteConfig);
+
+        // The callback is attached right after show(); onAdShowedFullScreenContent clears
+        // interstitialAd, so the shown ad cannot be reused.
+        if (interstitialAd != null) {
+            interstitialAd.show(activity);
+            interstitialAd.setFullScreenContentCallback(new k_2() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    // Called when fullscreen content is dismissed.
+                    listener.onSuccess(true);
+                    Log.d(tag, "InterstitialAd " + " The ad was dismissed.");
+                    // A completed view resets the mediation counter and starts the next preload
+                    // before the full-screen flag is released.
+                    mediationCount = 0;
+                    AdSessionTracker.getInstance().refresh();
+                    AdSessionTracker.getInstance().update();
+                    loadInterstitialAd();
+                    FullScreenAdState.INSTANCE.setShowing(false);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(T1.a_2 adError) {
+                    // Called when fullscreen content failed to show.
+                    listener.onSuccess(false);
+                    Log.d("MediationModule", "InterstitialAd The ad failed to show.");
+                    FullScreenAdState.INSTANCE.setShowing(false);
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Called when fullscreen content is shown.
+                    // Make sure to set your reference to null so you don't
+                    // show it a second time.
+                    FullScreenAdState.INSTANCE.setShowing(true);
+                    interstitialAd = null;
+                    Log.d("MediationModule", "InterstitialAd The ad was shown.");
+                }
+            });
+        } else {
+            // Not ready yet: a load is started for the next call and this call reports false at
+            // once instead of waiting.
+            loadInterstitialAd();
+            listener.onSuccess(false);
+            Log.d(tag, "The interstitial ad wasn't ready yet.");
+        }
+    }
+
+    public void showRewardedAd(Activity activity, OnSuccessListener listener) {
+        // Ads disabled counts as reward granted (true), while no network counts as not granted
+        // (false) and shows a toast.
+        if (noAdsEnabled) {
+            listener.onSuccess(true);
+            return;
+        }
+        if (!isNetworkAvailable(activity)) {
+            listener.onSuccess(false);
+            Toast.makeText(activity, "No Internet Connection.", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        // No rewarded ad ready yet: start loading one and report failure
+        if (rewardedAd == null) {
+            loadRewardedAd(activity);
+            listener.onSuccess(false);
+            return;
+        }
+        Log.d(tag, "The rewarded ad ready ");
+        rewardedAd.setFullScreenContentCallback(
+                new k_2() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(T1.a_2 adError) {
+                        // Called when ad fails to show.
+                        Log.d(tag, "onAdFailedToShowFullScreenContent");
+                        rewardedAd = null;
+                        rewardedAdShowing = false;
+                        Toast.makeText(activity, "Failed to show fullscreen content.",
+                                Toast.LENGTH_SHORT).show();
+                        listener.onSuccess(false);
+                    }
+
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        // Called when ad is dismissed.
+                        Log.d(tag, "onAdDismissedFullScreenContent");
+                        rewardedAdShowing = false;
+                        rewardedAd = null;
+                        // Reports whether the reward callback fired during this showing;
+                        // rewardEarned is reset to false when the ad appears.
+                        listener.onSuccess(rewardEarned);
+                        loadRewardedAd(activity);
+                    }
+
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                        // Called when ad is shown.
+                        Log.d(tag, "onAdShowedFullScreenContent");
+                        rewardEarned = false;
+                        rewardedAdShowing = true;
+                    }
+                });
+        rewardedAd.show(activity, (k2.b_2 reward) -> onUserEarnedReward(activity, reward));
+    }
+
+    private void onUserEarnedReward(Activity activity, k2.b_2 rewardItem) {
+        Log.d(tag, "The user earned the reward.");
+        int rewardAmount = rewardItem.getAmount();
+        String rewardType = rewardItem.getType();
+        // The reward callback also starts preloading the next rewarded ad, and dismissal starts
+        // another, so two loads may overlap.
+        rewardEarned = true;
+        loadRewardedAd(activity);
+    }
+
+    private g_2 getAdSize(Activity activity) {
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        // The ad width is in dp: e.g. 1080 px at density 2.75 gives 392 dp, truncated toward zero.
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+
+        // Get adaptive ad size and return for setting on the ad view.
+        return g_2.a(activity, adWidth);
+    }
+
+    /**
+     * Unlike showInterstitialWithMediation, this path does not preload a replacement after
+     * dismissal or when none is ready.
+     */
+    public void showInterstitialAd(Activity activity, OnSuccessListener listener) {
+        AdSessionTracker.getInstance().update();
+        if (!isNetworkAvailable(context) || noAdsEnabled) {
+            listener.onSuccess(true);
+            return;
+        }
+
+        // Skip while another full-screen ad is on screen
+        if (FullScreenAdState.INSTANCE.isShowing()) {
+            listener.onSuccess(false);
+            return;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.show(activity);
+            interstitialAd.setFullScreenContentCallback(new k_2() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    // Called when fullscreen content is dismissed.
+                    listener.onSuccess(true);
+                    Log.d(tag, "InterstitialAd " + " The ad was dismissed.");
+                    mediationCount = 0;
+                    AdSessionTracker.getInstance().refresh();
+                    AdSessionTracker.getInstance().update();
+                    FullScreenAdState.INSTANCE.setShowing(false);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(T1.a_2 adError) {
+                    // Called when fullscreen content failed to show.
+                    listener.onSuccess(false);
+                    Log.d(tag, "InterstitialAd The ad failed to show.");
+                    FullScreenAdState.INSTANCE.setShowing(false);
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Called when fullscreen content is shown.
+                    // Make sure to set your reference to null so you don't
+                    // show it a second time.
+                    FullScreenAdState.INSTANCE.setShowing(true);
+                    interstitialAd = null;
+                    Log.d(tag, "InterstitialAd The ad was shown.");
+                }
+            });
+        } else {
+            listener.onSuccess(false);
+            Log.d(tag, "The interstitial ad wasn't ready yet.");
+        }
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        // A null context counts as offline, so every caller falls back to its no-network branch.
+        if (context == null) return false;
+
+        ConnectivityManager connectivityManager
+                = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager != null) {
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            // Connected only when there is an active network and it reports isConnected(); a
+            // connecting network counts as offline.
+            return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,49 @@
+package app.repository
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.bravalix.gms.apis.ApiCall
+import com.bravalix.gms.apis.model.Item
+
+class PoetryChatPagingSource(
+    private val apiCall: ApiCall,
+    private val deviceId: String,
+    private val character: String,
+    private val poetName: String
+) : PagingSource<Int, Item>() {
+
+    /**
+     * Each call sends the same request. The page number only decides the keys on the returned
+     * page.
+     */
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Item> {
+        return try {
+            // The initial load has no key, so it starts at page 1.
+            val page = params.key ?: 1 // Current page number
+
+            val response = apiCall.getUserChat(
+                deviceId = deviceId,
+                character = character,
+                poetName = poetName
+            )
+            val items = response.body()?.items ?: emptyList()
+            // An empty body or a null body gives a null nextKey, and paging stops appending.
+            LoadResult.Page(
+                data = items,
+                prevKey = if (page == 1) null else page - 1, // Previous page
+                nextKey = if (items.isEmpty()) null else page + 1 // Next page
+            )
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, Item>): Int? {
+        // With no anchor position this returns null, so a refresh starts again from the initial
+        // load.
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.nextKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.prevKey?.minus(1)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.welrero.magicalPhotoBlender.interfaces;
+
+/**
+ * Applies a background given as a link.
+ */
+public interface UnsplashListener  {
+    void applyBg(String link);
+}

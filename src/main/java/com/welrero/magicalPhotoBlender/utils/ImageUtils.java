@@ -1,0 +1,8 @@
+package com.welrero.magicalPhotoBlender.utils;
+
+/**
+ * Empty holder with no members.
+ */
+public abstract class ImageUtils {
+
+}

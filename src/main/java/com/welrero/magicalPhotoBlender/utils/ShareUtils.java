@@ -1,0 +1,7 @@
+package com.welrero.magicalPhotoBlender.utils;
+
+/**
+ * Empty holder with no members.
+ */
+public abstract class ShareUtils {
+}
