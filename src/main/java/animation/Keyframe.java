@@ -1,6 +1,6 @@
 package animation;
 
-import scene.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
@@ -8,7 +8,7 @@ import android.view.animation.Interpolator;
 public class Keyframe {
   public final Object startValue;
   public Object endValue;
-  private final Composition composition;
+  private final LottieComposition composition;
   // Sentinel values marking a cached value as not yet computed.
   private float cachedStartValue = -3.9876458E06F;
   private float cachedEndValue = -3.9876458E06F;
@@ -30,7 +30,7 @@ public class Keyframe {
   public PointF pathEnd = null;
 
 
-  public Keyframe(Composition composition, Object startValue, Object endValue,
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue,
       Interpolator interpolator, float startFrame, Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
@@ -42,7 +42,7 @@ public class Keyframe {
     this.endFrame = endFrame;
   }
 
-  public Keyframe(Composition composition, Object startValue, Object endValue,
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue,
       Interpolator xInterpolator, Interpolator yInterpolator, float startFrame,
       Float endFrame) {
     this.composition = composition;
@@ -55,7 +55,7 @@ public class Keyframe {
     this.endFrame = endFrame;
   }
 
-  protected Keyframe(Composition composition, Object startValue, Object endValue,
+  protected Keyframe(LottieComposition composition, Object startValue, Object endValue,
       Interpolator startInterpolator, Interpolator xInterpolator,
       Interpolator yInterpolator, float startFrame, Float endFrame) {
     this.composition = composition;

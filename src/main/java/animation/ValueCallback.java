@@ -1,10 +1,10 @@
 package animation;
 
-import callbacks.CallbackTarget;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class ValueCallback<T> {
   protected T value;
-  private CallbackTarget valueCallback;
+  private BaseKeyframeAnimation<?, ?> valueCallback;
   /**
    * Reused on every call, so data passed to getValue is overwritten by the next call.
    */
@@ -33,7 +33,7 @@ public class ValueCallback<T> {
         startFrame, endFrame, startValue, endValue, progress, overallProgress, frameRate));
   }
 
-  public final void setLottieValueCallback(CallbackTarget valueCallback) {
+  public final void setLottieValueCallback(BaseKeyframeAnimation<?, ?> valueCallback) {
     this.valueCallback = valueCallback;
   }
 }

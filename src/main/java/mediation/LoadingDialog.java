@@ -44,6 +44,11 @@ public class LoadingDialog extends Dialog {
 	public void showSafely() {
 		if (!super.isShowing()) super.show();
 	}
+
+	public void show(String message) {
+		setMessage(message);
+		showSafely();
+	}
 		
 	/**
 	 * Only touches outside the window are affected; the back-key cancel setting is left unchanged.

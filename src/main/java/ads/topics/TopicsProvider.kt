@@ -1,22 +1,24 @@
 package ads.topics
 
-import a0.c
 import android.content.Context
-import androidx.privacysandbox.ads.adservices.topics.a_2
-import androidx.privacysandbox.ads.adservices.topics.e_2
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.guava.asListenableFuture
 
 abstract class TopicsProvider {
-    abstract fun fetchTopics(request: a_2): j3.a_2
+    abstract fun fetchTopics(request: GetTopicsRequest): ListenableFuture<GetTopicsResponse>
 
 
     companion object {
         // Returns null when no topics manager is available for this context
         @JvmStatic
         fun create(context: Context): TopicsProvider? {
-            val manager = e_2.a.a(context)
+            val manager = TopicsManager.obtain(context)
             if (manager != null) {
                 return PlatformTopicsProvider(manager)
             }
@@ -26,10 +28,10 @@ abstract class TopicsProvider {
     }
 
     // Runs the topics request on the main dispatcher and exposes it as a future
-    private class PlatformTopicsProvider(private val topicsManager: e_2) : TopicsProvider() {
-        override fun fetchTopics(request: a_2): j3.a_2 =
+    private class PlatformTopicsProvider(private val topicsManager: TopicsManager) : TopicsProvider() {
+        override fun fetchTopics(request: GetTopicsRequest): ListenableFuture<GetTopicsResponse> =
             CoroutineScope(Dispatchers.Main).async {
-                topicsManager.a(request)
-            }.c()
+                topicsManager.getTopics(request)
+            }.asListenableFuture()
     }
 }

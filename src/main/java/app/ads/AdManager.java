@@ -1,14 +1,16 @@
 package app.ads;
 
-import T1.e_2;
-import T1.f_2;
-import T1.g_2;
-import T1.h_2;
-import T1.j_2;
-import T1.k_2;
-import T1.l_2;
-import T1.x_2;
-import T1.y_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,19 +29,25 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import common.AdSessionTracker;
-import common.FullScreenAdState;
-import common.LoadingDialog;
-import common.Prefs;
+import com.welrero.magicalPhotoBlender.helper.SharedPrefHelper;
 
-import d2.a_2;
+import mediation.FlagHolder;
+import mediation.LoadingDialog;
+import mediation.TimeManager;
 
-import k2.c_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import kotlinx.coroutines.Job;
 
@@ -48,7 +56,7 @@ import resources.StringResources;
 
 public class AdManager {
 
-    public static h_2 bannerAd;
+    public static AdView bannerAd;
     public static int mediationCount = 0;
     public static int mediationCountRemoteConfig = 1;
     public static int interstitialLimit = 20;
@@ -60,8 +68,8 @@ public class AdManager {
     private final String tag = AdManager.class.getName();
     boolean rewardEarned = false;
     boolean rewardedAdLoading = false;
-    private a_2 interstitialAd;
-    private c_2 rewardedAd;
+    private InterstitialAd interstitialAd;
+    private RewardedAd rewardedAd;
     private LoadingDialog loadingDialog;
     private Context context;
     private static AdManager instance;
@@ -75,7 +83,7 @@ public class AdManager {
 
     public void init(Context appContext) {
         context = appContext;
-        noAdsEnabled = Prefs.getBoolean("IS_NO_ADS_ENABLED");
+        noAdsEnabled = SharedPrefHelper.readBoolean("IS_NO_ADS_ENABLED");
 
         if (noAdsEnabled) {
             return;
@@ -93,7 +101,7 @@ public class AdManager {
             return;
         }
         // Skip while another full-screen ad is on screen
-        if (FullScreenAdState.INSTANCE.isShowing()) {
+        if (FlagHolder.instance.getEnabled()) {
             listener.onSuccess(false);
             return;
         }
@@ -102,19 +110,19 @@ public class AdManager {
         loadingDialog.show();
         // The loading dialog is dismissed on both load outcomes, so the listener is reported
         // exactly once: through showInterstitialAd on success, or with false on failure.
-        f_2 adRequest = new f_2.a_2().c();
-        a_2.load(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
                 context,
                 context.getString(StringResources.welcomeInterstitialAdUnitId),
                 adRequest,
-                new d2.b_2() {
+                new InterstitialAdLoadCallback() {
                     private void notifyResult(final OnSuccessListener listener, Boolean result) {
                         Log.d(tag, "showWelcomeInterstitial: " + result);
                         listener.onSuccess(result);
                     }
 
                     @Override
-                    public void onAdLoaded(a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         Log.i(tag, "onAdLoaded");
                         interstitialAd = ad;
                         loadingDialog.dismiss();
@@ -130,8 +138,8 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(l_2 error) {
-                        Log.i(tag, error.c());
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        Log.i(tag, error.getMessage());
                         loadingDialog.dismiss();
                         listener.onSuccess(false);
                         interstitialAd = null;
@@ -148,24 +156,24 @@ public class AdManager {
         return (rewardedAd == null) && !rewardedAdLoading;
     }
 
-    private void loadInterstitialAd() {
+    public void loadInterstitialAd() {
         if (!isNetworkAvailable(context) || noAdsEnabled) {
             return;
         }
 
-        f_2 adRequest = new f_2.a_2().c();
-        a_2.load(context,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(context,
                 context.getString(StringResources.interstitialAdUnitId),
                 adRequest,
-                new d2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.i(tag, "onAdLoaded");
                         // Once shown, this ad's reference is cleared and a dismiss triggers a
                         // fresh load, keeping at most one preloaded interstitial.
                         if (interstitialAd == null) return;
-                        interstitialAd.setFullScreenContentCallback(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
@@ -174,7 +182,7 @@ public class AdManager {
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(T1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
                             }
@@ -191,8 +199,8 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(l_2 loadAdError) {
-                        Log.i(tag, loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i(tag, loadAdError.getMessage());
                         interstitialAd = null;
                     }
                 });
@@ -271,10 +279,10 @@ public class AdManager {
             // setNativeAd is called only after all asset views are registered and filled.
             adView.setNativeAd(nativeAd);
 
-            x_2 vc = nativeAd.getMediaContent().getVideoController();
+            VideoController vc = nativeAd.getMediaContent().getVideoController();
 
-            if (vc.a()) {
-                vc.b(new x_2.a_2() {
+            if (vc.hasVideoContent()) {
+                vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
                     public void onVideoEnd() {
                         super.onVideoEnd();
@@ -289,11 +297,11 @@ public class AdManager {
     public static void loadBannerAd(Activity activity) {
         if (!isNetworkAvailable(activity) || noAdsEnabled) return;
 
-        h_2 bAd = new h_2(activity);
+        AdView bAd = new AdView(activity);
         bAd.setAdUnitId(activity.getString(StringResources.bannerAdUnitId));
-        bAd.setAdSize(g_2.m);
-        f_2 adRequest = new f_2.a_2().c();
-        bAd.b(adRequest);
+        bAd.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bAd.loadAd(adRequest);
         bannerAd = bAd;
     }
 
@@ -309,7 +317,7 @@ public class AdManager {
             return;
         }
 
-        j_2 adView = new h_2(activity);
+        BaseAdView adView = new AdView(activity);
 
         adView.setAdUnitId(context.getString(StringResources.bannerAdUnitId));
         // Old children are removed first so that repeated calls do not stack banner views in the
@@ -317,13 +325,13 @@ public class AdManager {
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
 
-        g_2 adSize = getAdSize(activity);
+        AdSize adSize = getAdSize(activity);
         adView.setAdSize(adSize);
 
-        f_2 adRequest = new f_2.a_2().c();
-        adView.setAdListener(new T1.c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(l_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 super.onAdFailedToLoad(adError);
                 shimmerLayout.setVisibility(View.GONE);
                 ll.setVisibility(View.GONE);
@@ -336,7 +344,7 @@ public class AdManager {
                 ll.setVisibility(View.VISIBLE);
             }
         });
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public void loadNativeAd(FrameLayout adContainerView, LayoutInflater inflater,
@@ -351,10 +359,10 @@ public class AdManager {
         // waiting.
         ll.setVisibility(View.VISIBLE);
 
-        e_2.a_2 adLoader = new e_2.a_2(context,
+        AdLoader.Builder adLoader = new AdLoader.Builder(context,
                 context.getString(StringResources.nativeAdUnitId));
 
-        adLoader.c(new NativeAd.OnNativeAdLoadedListener() {
+        adLoader.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
                 try {
@@ -371,19 +379,19 @@ public class AdManager {
             }
         });
 
-        y_2 adOptions = new y_2.a_2().b(false).a();
-        adLoader.g(new h2.b_2.a_2().h(adOptions).a());
-        e_2 adLoaderr = adLoader.e(new T1.c_2() {
+        VideoOptions adOptions = new VideoOptions.Builder().setStartMuted(false).build();
+        adLoader.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(adOptions).build());
+        AdLoader adLoaderr = adLoader.withAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 shimmerLayout.setVisibility(View.GONE);
                 ll.setVisibility(View.GONE);
                 String error =
                         String.format(
                                 "domain: %s, code: %d, message: %s",
-                                loadAdError.b(),
-                                loadAdError.a(),
-                                loadAdError.c());
+                                loadAdError.getDomain(),
+                                loadAdError.getCode(),
+                                loadAdError.getMessage());
             }
 
             @Override
@@ -392,9 +400,9 @@ public class AdManager {
                 shimmerLayout.setVisibility(View.GONE);
                 ll.setVisibility(View.VISIBLE);
             }
-        }).a();
-        f_2 ad = new f_2.a_2().c();
-        adLoaderr.a(ad);
+        }).build();
+        AdRequest ad = new AdRequest.Builder().build();
+        adLoaderr.loadAd(ad);
     }
 
     public void loadRewardedAd(Activity activity) {
@@ -404,21 +412,21 @@ public class AdManager {
         // Cleared again in both load callbacks; if neither callback runs, shouldLoadRewardedAd
         // stays false.
         rewardedAdLoading = true;
-        U1.a_2 adRequest = new U1.a_2.a_3().c();
-        c_2.load(activity,
+        AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
+        RewardedAd.load(activity,
                 activity.getString(StringResources.rewardedAdUnitId),
                 adRequest,
-                new k2.d_2() {
+                new RewardedAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(c_2 ad) {
+                    public void onAdLoaded(RewardedAd ad) {
                         rewardedAd = ad;
                         rewardedAdLoading = false;
                         Log.d(tag, "loadRewardedAd -> onAdLoaded");
                     }
 
                     @Override
-                    public void onAdFailedToLoad(l_2 loadAdError) {
-                        Log.d(tag, "loadRewardedAd-> " + loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d(tag, "loadRewardedAd-> " + loadAdError.getMessage());
                         rewardedAd = null;
                         rewardedAdLoading = false;
                     }
@@ -426,8 +434,8 @@ public class AdManager {
     }
 
     public void showInterstitialWithMediation(Activity activity, OnSuccessListener listener) {
-        AdSessionTracker.getInstance().refresh();
-        AdSessionTracker.getInstance().update();
+        TimeManager.getInstance().stop();
+        TimeManager.getInstance().start();
         if (!isNetworkAvailable(context) || noAdsEnabled) {
             // With no network or ads disabled the caller is told true, so flows gated on this call
             // continue as if the ad had finished.
@@ -435,7 +443,7 @@ public class AdManager {
             return;
         }
         // Skip while another full-screen ad is on screen
-        if (FullScreenAdState.INSTANCE.isShowing()) {
+        if (FlagHolder.instance.getEnabled()) {
             listener.onSuccess(false);
             return;
         }
@@ -448,7 +456,7 @@ public class AdManager {
         // interstitialAd, so the shown ad cannot be reused.
         if (interstitialAd != null) {
             interstitialAd.show(activity);
-            interstitialAd.setFullScreenContentCallback(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
@@ -457,18 +465,18 @@ public class AdManager {
                     // A completed view resets the mediation counter and starts the next preload
                     // before the full-screen flag is released.
                     mediationCount = 0;
-                    AdSessionTracker.getInstance().refresh();
-                    AdSessionTracker.getInstance().update();
+                    TimeManager.getInstance().stop();
+                    TimeManager.getInstance().start();
                     loadInterstitialAd();
-                    FullScreenAdState.INSTANCE.setShowing(false);
+                    FlagHolder.instance.setEnabled(false);
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(T1.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     listener.onSuccess(false);
                     Log.d("MediationModule", "InterstitialAd The ad failed to show.");
-                    FullScreenAdState.INSTANCE.setShowing(false);
+                    FlagHolder.instance.setEnabled(false);
                 }
 
                 @Override
@@ -476,7 +484,7 @@ public class AdManager {
                     // Called when fullscreen content is shown.
                     // Make sure to set your reference to null so you don't
                     // show it a second time.
-                    FullScreenAdState.INSTANCE.setShowing(true);
+                    FlagHolder.instance.setEnabled(true);
                     interstitialAd = null;
                     Log.d("MediationModule", "InterstitialAd The ad was shown.");
                 }
@@ -511,9 +519,9 @@ public class AdManager {
         }
         Log.d(tag, "The rewarded ad ready ");
         rewardedAd.setFullScreenContentCallback(
-                new k_2() {
+                new FullScreenContentCallback() {
                     @Override
-                    public void onAdFailedToShowFullScreenContent(T1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
                         Log.d(tag, "onAdFailedToShowFullScreenContent");
                         rewardedAd = null;
@@ -543,10 +551,10 @@ public class AdManager {
                         rewardedAdShowing = true;
                     }
                 });
-        rewardedAd.show(activity, (k2.b_2 reward) -> onUserEarnedReward(activity, reward));
+        rewardedAd.show(activity, (RewardItem reward) -> onUserEarnedReward(activity, reward));
     }
 
-    private void onUserEarnedReward(Activity activity, k2.b_2 rewardItem) {
+    private void onUserEarnedReward(Activity activity, RewardItem rewardItem) {
         Log.d(tag, "The user earned the reward.");
         int rewardAmount = rewardItem.getAmount();
         String rewardType = rewardItem.getType();
@@ -556,7 +564,7 @@ public class AdManager {
         loadRewardedAd(activity);
     }
 
-    private g_2 getAdSize(Activity activity) {
+    private AdSize getAdSize(Activity activity) {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -567,7 +575,7 @@ public class AdManager {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return g_2.a(activity, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 
     /**
@@ -575,37 +583,37 @@ public class AdManager {
      * dismissal or when none is ready.
      */
     public void showInterstitialAd(Activity activity, OnSuccessListener listener) {
-        AdSessionTracker.getInstance().update();
+        TimeManager.getInstance().start();
         if (!isNetworkAvailable(context) || noAdsEnabled) {
             listener.onSuccess(true);
             return;
         }
 
         // Skip while another full-screen ad is on screen
-        if (FullScreenAdState.INSTANCE.isShowing()) {
+        if (FlagHolder.instance.getEnabled()) {
             listener.onSuccess(false);
             return;
         }
         if (interstitialAd != null) {
             interstitialAd.show(activity);
-            interstitialAd.setFullScreenContentCallback(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
                     listener.onSuccess(true);
                     Log.d(tag, "InterstitialAd " + " The ad was dismissed.");
                     mediationCount = 0;
-                    AdSessionTracker.getInstance().refresh();
-                    AdSessionTracker.getInstance().update();
-                    FullScreenAdState.INSTANCE.setShowing(false);
+                    TimeManager.getInstance().stop();
+                    TimeManager.getInstance().start();
+                    FlagHolder.instance.setEnabled(false);
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(T1.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     listener.onSuccess(false);
                     Log.d(tag, "InterstitialAd The ad failed to show.");
-                    FullScreenAdState.INSTANCE.setShowing(false);
+                    FlagHolder.instance.setEnabled(false);
                 }
 
                 @Override
@@ -613,7 +621,7 @@ public class AdManager {
                     // Called when fullscreen content is shown.
                     // Make sure to set your reference to null so you don't
                     // show it a second time.
-                    FullScreenAdState.INSTANCE.setShowing(true);
+                    FlagHolder.instance.setEnabled(true);
                     interstitialAd = null;
                     Log.d(tag, "InterstitialAd The ad was shown.");
                 }
@@ -622,6 +630,11 @@ public class AdManager {
             listener.onSuccess(false);
             Log.d(tag, "The interstitial ad wasn't ready yet.");
         }
+    }
+
+    public static void resetAdState() {
+        TimeManager.getInstance().stop();
+        TimeManager.getInstance().start();
     }
 
     public static boolean isNetworkAvailable(Context context) {

@@ -56,11 +56,11 @@ object RemoteConfigManager {
                 "RemoteConfig resumeAD sec" + firebaseRemoteConfig.getLong(RemoteConfigKeys.instance.resumeSecondsKey()),
             )
             // The Long values are narrowed with toInt(), so anything outside the Int range wraps.
-            AdManager.mediationCountRC = firebaseRemoteConfig.getLong(RemoteConfigKeys.instance.countKey()).toInt()
-            AdManager.interstitialC = firebaseRemoteConfig.getLong(RemoteConfigKeys.instance.secondsKey()).toInt()
-            AdManager.nativeC = firebaseRemoteConfig.getLong(RemoteConfigKeys.instance.resumeSecondsKey()).toInt()
-            AdManager.flow = firebaseRemoteConfig.getLong("onboarding_flow").toInt()
-            AdManager.adsLoading = firebaseRemoteConfig.getBoolean("is_cross_visible")
+            AdManager.mediationCountRemoteConfig = firebaseRemoteConfig.getLong(RemoteConfigKeys.instance.countKey()).toInt()
+            AdManager.interstitialLimit = firebaseRemoteConfig.getLong(RemoteConfigKeys.instance.secondsKey()).toInt()
+            AdManager.nativeLimit = firebaseRemoteConfig.getLong(RemoteConfigKeys.instance.resumeSecondsKey()).toInt()
+            AdManager.adFrequency = firebaseRemoteConfig.getLong("onboarding_flow").toInt()
+            AdManager.adLoading = firebaseRemoteConfig.getBoolean("is_cross_visible")
             // Runs only on API 24 and above. It logs every key, read as a double and cut down to
             // an Int.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

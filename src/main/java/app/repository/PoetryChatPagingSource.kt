@@ -22,7 +22,7 @@ class PoetryChatPagingSource(
             val page = params.key ?: 1 // Current page number
 
             val response = apiCall.getUserChat(
-                deviceId = deviceId,
+                uniqueKey = deviceId,
                 character = character,
                 poetName = poetName
             )

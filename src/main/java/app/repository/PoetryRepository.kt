@@ -7,11 +7,12 @@ import android.util.Log
 import com.bravalix.gms.apis.ApiCall
 import com.bravalix.gms.apis.RetrofitInstance
 import com.bravalix.gms.apis.model.Item
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import r5.E_2
+import okhttp3.ResponseBody
 import retrofit2.Response
 
 class PoetryRepository(
@@ -21,8 +22,8 @@ class PoetryRepository(
     private val TAG = "MainRepository"
 
     /**
-     * Emits at most one value. A non-2xx code, a null body or an exception ends the flow without
-     * emitting, and these are only logged. The request runs on Dispatchers.IO, and only when the
+     * Emits at most one value. A null body ends the flow without emitting; a non-2xx code or an
+     * exception is logged and fails the flow. The request runs on Dispatchers.IO, and only when the
      * flow is collected.
      */
     private suspend fun <T> flowOnIo(block: suspend () -> Response<T>): Flow<T> {
@@ -37,9 +38,11 @@ class PoetryRepository(
                 } else {
                     val error = "${response.code()} ${response.message()}"
                     Log.d(TAG, "getResult: Error Code: $error")
+                    throw IOException(error)
                 }
             } catch (e: Exception) {
                 Log.d(TAG, "getResult: Exception: $e")
+                throw e
             }
         }.flowOn(Dispatchers.IO)
     }
@@ -80,7 +83,7 @@ class PoetryRepository(
             hashMapOf("prompt" to prompt)
         )
 
-    suspend fun fetchStreamingByTopic(topic: String, poetName: String): Flow<E_2> {
+    suspend fun fetchStreamingByTopic(topic: String, poetName: String): Flow<ResponseBody> {
         val response  =
             flowOnIo { RetrofitInstance.api.getStreamingPoetryByTopic(topic, poetName) }
         // This logs the Flow object, not the response. No request has been made at this point.
@@ -90,7 +93,7 @@ class PoetryRepository(
 
     }
 
-    suspend fun fetchStreamingByType(topic: String, poetName: String): Flow<E_2> {
+    suspend fun fetchStreamingByType(topic: String, poetName: String): Flow<ResponseBody> {
         val response  =
             flowOnIo { RetrofitInstance.api.getStreamingPoetryByType(topic, poetName) }
         Log.d(TAG, "fetchStreamingData: $response")

@@ -5,11 +5,12 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.util.ApiKeyProvider
 import com.bravalix.unsplash.api.UnsplashApiService
+import com.bravalix.unsplash.data.UnsplashPhoto
 
 class UnsplashPagingSource(
     private val redditService: UnsplashApiService,
     private val queryStr: String
-) : PagingSource<String, Any>() {
+) : PagingSource<String, UnsplashPhoto>() {
 
     override val jumpingSupported: Boolean get() = true
 
@@ -18,7 +19,7 @@ class UnsplashPagingSource(
     private val logTag: String = UnsplashPagingSource::class.java.simpleName
 
     // Pages are keyed by the page number written as a String.
-    override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, UnsplashPhoto> {
 
         return try {
             // The first load has a null key, which maps to page 1. A non-numeric key throws and is
@@ -28,20 +29,19 @@ class UnsplashPagingSource(
             Log.d(logTag, "load key -> page no : $pageNumber")
 
             val response = redditService.searchPhotos(
-                accessKey = ApiKeyProvider.clientId(),
-                searchTerm = queryStr,
+                clientId = ApiKeyProvider.clientId(),
+                criteria = queryStr,
                 page = pageNumber,
-                limit = params.loadSize)
+                pageSize = params.loadSize)
 
             if (response.isSuccessful) {
-                // If the x-total header is absent, lastPage becomes null and paging stops after
-                // this page.
-                lastPage = response.headers()["x-total"]?.toInt()
-
                 val body = response!!.body()
+                // lastPage is the body's total_pages; without a body it is null and paging stops
+                // after this page.
+                lastPage = body?.total_pages
                 val unsplashImages = body?.results ?: listOf()
-                // For example, with x-total 10, page 3 gives next key "4" and page 10 gives null.
-                val nextPage: String? = if (lastPage == null || pageNumber == lastPage) null else (pageNumber + 1).toString()
+                // For example, with total_pages 10, page 3 gives next key "4" and page 10 gives null.
+                val nextPage: String? = if (lastPage == null || pageNumber >= lastPage!!) null else (pageNumber + 1).toString()
                 Log.d(logTag, "unsplashImages Size : ${unsplashImages.size}")
                 Log.d(logTag, "lastPage : $lastPage")
                 Log.d(logTag, "nextPage : $nextPage")
@@ -62,7 +62,8 @@ class UnsplashPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<String, Any>): String? {
-        TODO("Not yet implemented")
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<String, UnsplashPhoto>): String? {
+        return null
     }
 }

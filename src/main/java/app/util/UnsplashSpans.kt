@@ -31,7 +31,7 @@ fun TextView.applyCredit(
             }
         }
         val startIndex = spannableString.indexOf(photographerName)
-        val endIndex = startIndex + photographerName.length - 1
+        val endIndex = startIndex + photographerName.length
         spannableString.setSpan(clickableSpan, startIndex, endIndex, 0)
         spannableString.setSpan(
             ForegroundColorSpan(context.getColor(color)),
@@ -48,7 +48,7 @@ fun TextView.applyCredit(
 
         val keyword = "Unsplash"
         val keyStartIndex = spannableString.indexOf(keyword)
-        val keyEndIndex = keyStartIndex + keyword.length - 1
+        val keyEndIndex = keyStartIndex + keyword.length
         val keyClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val linkName = "https://unsplash.com/?utm_source=Screen%20Cast&utm_medium=referral"

@@ -1,6 +1,6 @@
 package com.bravalix.gms.apis
 
-import r5.E_2
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -13,18 +13,18 @@ interface ApiService {
     suspend fun getStreamingPoetryByTopic(
         @Query("poetry_topic") poetryTopic: String? = null,
         @Query("username") id : String? = null,
-    ): Response<E_2>
+    ): Response<ResponseBody>
 
     @Streaming
     @GET("stream_poetry_by_type")
     suspend fun getStreamingPoetryByType(
         @Query("poetry_type") poetryType: String? = null,
         @Query("username") id : String? = null
-        ): Response<E_2>
+        ): Response<ResponseBody>
 
     companion object {
         const val BASE_URL_TEST = "http://203.0.113.12:9000//urdu-shayari/ai/"
-        const val BASE_URL_LIVE = RetrofitClient.RETROFIT_URL_AI + "ai/"
+        val BASE_URL_LIVE = System.getProperty("poetry.ai.url", RetrofitClient.RETROFIT_URL_AI) + "ai/"
         const val TOPIC_END_POINTS = "stream_poetry_by_topic"
         const val TYPE_END_POINTS  = "stream_poetry_by_type"
     }

@@ -5,6 +5,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -16,17 +17,19 @@ object AppModule {
     }
 
     @Provides
+    @Named("main")
     fun provideApiService1(retrofitClient: RetrofitClient): ApiCall {
         return retrofitClient.apiService1
     }
 
     @Provides
+    @Named("ai")
     fun provideApiService2(retrofitClient: RetrofitClient): ApiCall {
         return retrofitClient.apiService2
     }
 
     @Provides
-    fun provideMainRepository(apiService1: ApiCall, apiService2: ApiCall): PoetryRepository {
+    fun provideMainRepository(@Named("main") apiService1: ApiCall, @Named("ai") apiService2: ApiCall): PoetryRepository {
         return PoetryRepository(apiService1, apiService2)
     }
 }

@@ -1,8 +1,8 @@
 package com.bravalix.gms.apis
 
-import E5.a_2
 import java.util.concurrent.TimeUnit
-import r5.z_2
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -28,15 +28,15 @@ class RetrofitClient {
     private var retrofit: Retrofit? = null
     private var retrofitAI: Retrofit? = null
 
-    private val okHttpClient: z_2
+    private val okHttpClient: OkHttpClient
         get() {
-            val interceptor = a_2()
-            interceptor.d(a_2.a_3.BODY)
-            return z_2.a_2()
-                .H(40, TimeUnit.SECONDS)
-                .c(40, TimeUnit.SECONDS)
-                .a(interceptor)
-                .b()
+            val interceptor = HttpLoggingInterceptor()
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+            return OkHttpClient.Builder()
+                .readTimeout(40, TimeUnit.SECONDS)
+                .connectTimeout(40, TimeUnit.SECONDS)
+                .addInterceptor(interceptor)
+                .build()
         }
 
     private fun createRetrofitInstance(baseUrl: String): Retrofit {
@@ -52,7 +52,7 @@ class RetrofitClient {
     private val retrofitInstance: Retrofit
         get() {
             if (retrofit == null) {
-                retrofit = createRetrofitInstance(RETROFIT_URL)
+                retrofit = createRetrofitInstance(System.getProperty("poetry.api.url", RETROFIT_URL))
             }
             return retrofit!!
         }
@@ -60,7 +60,7 @@ class RetrofitClient {
     private val retrofitInstanceAI: Retrofit
         get() {
             if (retrofitAI == null) {
-                retrofitAI = createRetrofitInstance(RETROFIT_URL_AI)
+                retrofitAI = createRetrofitInstance(System.getProperty("poetry.ai.url", RETROFIT_URL_AI))
             }
             return retrofitAI!!
         }

@@ -1,16 +1,16 @@
 package com.bravalix.gms.apis
 
 import java.util.concurrent.TimeUnit
-import r5.z_2
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object RetrofitInstance {
-    private val client = z_2.a_2()
-        .c(30, TimeUnit.SECONDS)
-        .H(120, TimeUnit.SECONDS)
-        .I(60, TimeUnit.SECONDS)
-        .b()
+    private val client = OkHttpClient.Builder()
+        .connectTimeout(30, TimeUnit.SECONDS)
+        .readTimeout(120, TimeUnit.SECONDS)
+        .writeTimeout(60, TimeUnit.SECONDS)
+        .build()
 
     private val retrofit by lazy {
         Retrofit.Builder()

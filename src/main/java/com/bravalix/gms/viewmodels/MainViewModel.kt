@@ -1,23 +1,25 @@
 package com.bravalix.gms.viewmodels
 
-import repositories.PoetryRepository
-import Y.K_2
-import Y.e_2
+import app.repository.PoetryRepository
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import com.bravalix.gms.apis.ResultFlows
 import com.bravalix.gms.apis.model.AIPoetResponse
 import com.bravalix.gms.apis.model.ChatAIResponse
 import com.bravalix.gms.apis.model.DeleteResponse
 import com.bravalix.gms.apis.model.GlobalSearchData
 import com.bravalix.gms.apis.model.GlobalSearchResponse
+import com.bravalix.gms.apis.model.Item
 import com.bravalix.gms.apis.model.PoetDetailsResponse
 import com.bravalix.gms.apis.model.PreviousChatResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.SocketTimeoutException
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import retrofit2.Response
 
@@ -34,7 +37,7 @@ import retrofit2.Response
  * Success or Error. The streaming verse calls are the exception: they emit one Success per line.
  */
 @HiltViewModel
-class MainViewModel(private val repository: PoetryRepository) : ViewModel() {
+class MainViewModel @Inject constructor(private val repository: PoetryRepository) : ViewModel() {
     private val TAG = "MainViewModel"
 
     /**
@@ -135,10 +138,10 @@ class MainViewModel(private val repository: PoetryRepository) : ViewModel() {
         deviceId: String,
         character: String,
         poetName: String
-    ): Flow<K_2> {
+    ): Flow<PagingData<Item>> {
         // The view model's scope is passed in, so the returned flow is bound to this view model's
         // lifetime.
-        return e_2.a(repository.getPagingResult(deviceId, character, poetName), viewModelScope)
+        return repository.createPoetPager(deviceId, character, poetName).cachedIn(viewModelScope)
     }
 
     fun deleteChatHistory(
@@ -150,7 +153,7 @@ class MainViewModel(private val repository: PoetryRepository) : ViewModel() {
             _chatHistory.emit(ResultFlows.Loading) // Start Loading
             try {
                 val response: Response<DeleteResponse> =
-                    repository.deleteChatHistory(deviceId, character, poetName)
+                    repository.deleteChat(deviceId, character, poetName)
                 if (response.isSuccessful) {
                     response.body()?.let {
                         _chatHistory.emit(ResultFlows.Success(it)) // Emit Success
@@ -195,7 +198,7 @@ class MainViewModel(private val repository: PoetryRepository) : ViewModel() {
             _dataFlow.emit(ResultFlows.Loading) // Set loading state
 
             try {
-                val response = repository.fetchData()
+                val response = repository.getMainAiData()
 
                 if (response.isSuccessful) {
                     val data = response.body()
@@ -222,7 +225,7 @@ class MainViewModel(private val repository: PoetryRepository) : ViewModel() {
             _globalDataFlow.emit(ResultFlows.Loading) // Set loading state
 
             try {
-                val response = repository.fetchGlobalSearchData()
+                val response = repository.getGlobalSearchData()
 
                 if (response.isSuccessful) {
                     val data = response.body()
@@ -249,7 +252,7 @@ class MainViewModel(private val repository: PoetryRepository) : ViewModel() {
             _poetDetailsFlow.emit(ResultFlows.Loading) // Set loading state
 
             try {
-                val response = repository.fetchPoetDetails(poetID)
+                val response = repository.getPoetData(poetID)
 
                 if (response.isSuccessful) {
                     response.body()?.let {
@@ -278,7 +281,8 @@ class MainViewModel(private val repository: PoetryRepository) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             _poetryVerse.emit(ResultFlows.Loading)
 
-            repository.fetchPoetryVerseByTopic(topic, id)
+            repository.fetchStreamingByTopic(topic, id)
+                .catch { _poetryVerse.emit(ResultFlows.Error(it.message.toString())) }
                 .collectLatest { inputStream ->
                     Log.d(TAG, "fetchPoetryVerseByTopic: $inputStream")
                     // use closes the response body when reading finishes, fails or is cancelled,
@@ -324,7 +328,8 @@ class MainViewModel(private val repository: PoetryRepository) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             _poetryVerse.emit(ResultFlows.Loading)
 
-            repository.fetchPoetryVerseByTypes(type, id)
+            repository.fetchStreamingByType(type, id)
+                .catch { _poetryVerse.emit(ResultFlows.Error(it.message.toString())) }
                 .collectLatest { inputStream ->
                     inputStream.use {
                         try {

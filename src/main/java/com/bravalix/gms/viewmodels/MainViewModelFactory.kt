@@ -1,6 +1,6 @@
 package com.bravalix.gms.viewmodels
 
-import poetryrepository.PoetryRepository
+import app.repository.PoetryRepository
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider

@@ -1,8 +1,9 @@
 package com.bravalix.unsplash.api
 
-import unsplashrepository.UnSplashRepository
+import app.unsplash.ApiResult
+import app.unsplash.UnSplashRepository
 
-import keys.UnsplashKeys
+import app.util.ApiKeyProvider
 
 import android.net.Uri
 
@@ -14,6 +15,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.flow.Flow
+
 @HiltViewModel
 class UnsplashViewModel @Inject constructor(
     private val unsplashRepository: UnSplashRepository,
@@ -23,19 +26,19 @@ class UnsplashViewModel @Inject constructor(
      * cachedIn keeps loaded pages in viewModelScope, so collectors after a configuration change
      * get them without a refetch; each call builds a new flow.
      */
-    fun searchFlow(query: String) = unsplashRepository.getPosterizedImagesFlow(query)
+    fun searchFlow(query: String) = unsplashRepository.pagedSearch(query)
         .cachedIn(viewModelScope)
 
     // The download tracking endpoint needs the client id as a query parameter.
-    suspend fun trackDownload(url: String) : Any? {
+    suspend fun trackDownload(url: String) : Flow<ApiResult> {
         // buildUpon keeps the existing query and appends client_id; if the url already has one, a
         // second is added.
         val appUri = Uri.parse(url).buildUpon()
-            .appendQueryParameter("client_id", UnsplashKeys.clientId())
+            .appendQueryParameter("client_id", ApiKeyProvider.clientId())
             .build()
         val finalURl = appUri.toString()
 
-        return unsplashRepository.NetworkCall(finalURl)
+        return unsplashRepository.trackDownload(finalURl)
 
     }
 }

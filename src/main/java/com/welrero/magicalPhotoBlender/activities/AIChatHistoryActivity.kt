@@ -1,11 +1,12 @@
 package com.welrero.magicalPhotoBlender.activities
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import app.ads.AdManager
 import com.welrero.magicalPhotoBlender.databinding.ActivityAichatHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class AIChatHistoryActivity : Hilt_AIChatHistoryActivity() {
 
     private lateinit var binding: ActivityAichatHistoryBinding

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -27,9 +28,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.ads.AdManager
 import app.ads.EventLogger
-import repository.PoetryRepository
+import app.repository.PoetryRepository
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class AllAIDataActivity : Hilt_AllAIDataActivity() {
 
     private lateinit var binding: ActivityViewDataBinding
@@ -54,7 +55,7 @@ class AllAIDataActivity : Hilt_AllAIDataActivity() {
             viewModel.fetchData()
 
             // Observe data flow
-            viewModel.dataFlow.collect { result ->
+            viewModel.getDataFlow().collect { result ->
                 when (result) {
                     is ResultFlows.Loading -> {
                         showLoader(this@AllAIDataActivity)
@@ -109,6 +110,7 @@ class AllAIDataActivity : Hilt_AllAIDataActivity() {
                 val intent = Intent(this@AllAIDataActivity, ChatAIActivity::class.java)
                 intent.putExtra("name", poetName)
                 intent.putExtra("image", poetImage)
+                intent.putExtra("character", "Shayar")
                 startActivity(intent)
             }
         })
@@ -160,7 +162,7 @@ class AllAIDataActivity : Hilt_AllAIDataActivity() {
             // Finishing waits for the interstitial's success callback, so the screen closes only
             // once that callback runs.
             AdManager.getInstance().showInterstitialWithMediation(this@AllAIDataActivity,
-                OnSuccessListener { flag -> finish()
+                OnSuccessListener<Boolean> { flag -> finish()
             })
 
         }

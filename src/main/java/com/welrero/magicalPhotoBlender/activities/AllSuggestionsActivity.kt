@@ -2,6 +2,7 @@ package com.welrero.magicalPhotoBlender.activities
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads.AdManager
 import app.ads.EventLogger
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects this activity through the generated Hilt_AllSuggestionsActivity base class it
  * extends.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class AllSuggestionsActivity : Hilt_AllSuggestionsActivity() {
 
     private lateinit var binding: ActivityAllSuggestionsBinding

@@ -1,10 +1,11 @@
 package com.welrero.magicalPhotoBlender.activities
 
-import repository.PoetryRepository
+import app.repository.PoetryRepository
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -32,7 +33,7 @@ import com.welrero.magicalPhotoBlender.utils.showLoader
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class AskAiActivity : Hilt_AskAiActivity() {
     lateinit var binding: ActivityAskAiBinding
     private lateinit var viewModel: MainViewModel
@@ -53,8 +54,8 @@ class AskAiActivity : Hilt_AskAiActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAskAiBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val apiService = RetrofitClient.instance.apiService1
-        val apiService2 = RetrofitClient.instance.apiService2
+        val apiService = RetrofitClient.getInstance().apiService1
+        val apiService2 = RetrofitClient.getInstance().apiService2
         val repository = PoetryRepository(apiService, apiService2)
         val factory = MainViewModelFactory(repository)
         // The factory supplies the repository built from both API services; ViewModelProvider
@@ -94,7 +95,7 @@ class AskAiActivity : Hilt_AskAiActivity() {
             // The collect suspends for as long as dataFlow stays open and is cancelled with
             // lifecycleScope when the activity is destroyed; fetchData is called first so the
             // request is under way before collection starts.
-            viewModel.dataFlow.collect { result ->
+            viewModel.getDataFlow().collect { result ->
                 when (result) {
                     is ResultFlows.Loading -> {
                         // The content stays hidden while loading and is shown again only on
@@ -217,6 +218,10 @@ class AskAiActivity : Hilt_AskAiActivity() {
                 .showInterstitialWithMediation(this@AskAiActivity, OnSuccessListener<Boolean> {
                     finish()
                 })
+        }
+
+        binding.ivHistory.setOnClickListener {
+            startActivity(Intent(this@AskAiActivity, AIChatHistoryActivity::class.java))
         }
 
         binding.tvAllPoets.setOnClickListener {

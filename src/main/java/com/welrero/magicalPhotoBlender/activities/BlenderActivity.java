@@ -103,8 +103,8 @@ public class BlenderActivity extends AppCompatActivity implements MainOptionsBle
         }
 
         fragmentHelper.addBottomOptionsFragment(this, new BottomFragMainBlend(), "bottom_frag_blend", ResourceIds.id.rl_bottom_container, false, 0, 0);
-        // Default background is loaded through Glide by asset name.
-        setBackground("NB01.jpg");
+        // Default background is the bundled asset NB01.jpg, loaded through Glide.
+        setBackground("file:///android_asset/NB01.jpg");
 
 
         ivBack.setOnClickListener(new View.OnClickListener() {
@@ -272,9 +272,8 @@ public class BlenderActivity extends AppCompatActivity implements MainOptionsBle
 
         @Override
         public void openPicker() {
-            // countId counts every image ever added and never goes down when a view is removed, so
-            // removals do not free a slot under the limit.
-            if (countId < MAX_LIMIT_IMAGES) {
+            // Counts the images on screen, so removing one frees a slot under the limit.
+            if (listViews.size() < MAX_LIMIT_IMAGES) {
                 // Restricts the picker to one image per pick.
                 MyIntentHelper.getInstance().addObjectForKey("images_limit_key", 1);
                 startActivityForResult(new Intent(BlenderActivity.this, PickerActivity.class), 9999);

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,14 +35,14 @@ import com.welrero.magicalPhotoBlender.utils.getAndroidDeviceID
 import com.welrero.magicalPhotoBlender.utils.showLoader
 import app.ads.AdManager
 import app.ads.EventLogger
-import repository.PoetryRepository
+import app.repository.PoetryRepository
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ChatAIActivity : Hilt_ChatAIActivity() {
     lateinit var binding: ActivityChatAiBinding
     lateinit var viewModel: MainViewModel
@@ -259,7 +260,7 @@ class ChatAIActivity : Hilt_ChatAIActivity() {
         lifecycleScope.launch {
             // With collectLatest, a new emission cancels the handling of the previous one. This
             // includes any suspended delay below, so a later state always wins.
-            viewModel.userPreviousChat.collectLatest {
+            viewModel.getUserPreviousChat().collectLatest {
                 when(it){
                     is ResultFlows.Loading -> {
                         showLoader(this@ChatAIActivity)
@@ -280,7 +281,7 @@ class ChatAIActivity : Hilt_ChatAIActivity() {
 
                         }
                         previousChatAdapter.submitList(items)
-                        binding.rvChatAI.r1(previousChatAdapter.itemCount - 1)
+                        binding.rvChatAI.scrollToPosition(previousChatAdapter.itemCount - 1)
                         Log.d(TAG, "observersPreviousChat: $items")
 
                     }
@@ -294,7 +295,7 @@ class ChatAIActivity : Hilt_ChatAIActivity() {
         }
 
         lifecycleScope.launch {
-            viewModel.chatResponse.collectLatest {
+            viewModel.getChatResponse().collectLatest {
                 when(it){
                     is ResultFlows.Loading -> {
                         showLoader(this@ChatAIActivity)
@@ -304,14 +305,14 @@ class ChatAIActivity : Hilt_ChatAIActivity() {
                         dismissLoader()
                         val response = it.data as ChatAIResponse
                         // The reply is shown at once with a locally made random id rather than by
-                        // reloading history. userId here holds the text the user just sent, taken
-                        // from userInput.
+                        // reloading history. userPromptCommand holds the text the user just sent,
+                        // taken from userInput.
                         val item = Item(
                             id = UUID.randomUUID().toString(),
-                            character = shairName,
-                            message = response.message,
-                            userId = userInput,
-                            deviceID = deviceID
+                            searchValue = shairName,
+                            systemPrompt = response.message,
+                            userPromptCommand = userInput,
+                            username = deviceID
                         )
                         previousChatAdapter.addNewMessage(item)
                         // The message is added before the list is made visible. If another
@@ -319,7 +320,7 @@ class ChatAIActivity : Hilt_ChatAIActivity() {
                         // the rest of this block.
                         delay(500)
                         showRecyclerView()
-                        binding.rvChatAI.A1(previousChatAdapter.itemCount - 1)
+                        binding.rvChatAI.smoothScrollToPosition(previousChatAdapter.itemCount - 1)
                         Log.d(TAG, "sendAndReceiveMessage: Success-> $it")
                     }
                     is ResultFlows.Error -> {
@@ -332,7 +333,7 @@ class ChatAIActivity : Hilt_ChatAIActivity() {
         }
 
         lifecycleScope.launch {
-            viewModel.chatHistory.collectLatest {
+            viewModel.getChatHistory().collectLatest {
                 when(it){
                     is ResultFlows.Loading -> {
                         showLoader(this@ChatAIActivity)

@@ -20,10 +20,10 @@ import com.welrero.magicalPhotoBlender.utils.getAndroidDeviceID
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import repository.PoetryRepository
+import app.repository.PoetryRepository
 
-@AndroidEntryPoint
-class GenerateAIResponseActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class GenerateAIResponseActivity : Hilt_GenerateAIResponseActivity() {
     lateinit var binding: ActivityAiResponseBinding
     val TAG = "GenerateAIResponse"
     private lateinit var viewModel: MainViewModel
@@ -85,27 +85,23 @@ class GenerateAIResponseActivity : AppCompatActivity() {
             viewModel.poetryVerse.collectLatest { result ->
                 when (result) {
                     is ResultFlows.Success -> {
-                        streamAdapter.hideLoading()
                         binding.shimmerView.visibility = View.GONE
                         dataList.add(result.data)
                         // A copy is submitted rather than dataList itself, so the adapter compares
                         // a fresh snapshot against the list it already holds. dataList keeps
-                        // growing between Success emissions.
-                        streamAdapter.submitList(dataList.toList())
+                        // growing between Success emissions. The loading row (null) goes at the
+                        // end of the same list, because more chunks may follow on the same flow.
+                        streamAdapter.submitList(dataList + null)
                         Log.d(TAG, "processStreamByVerses: $result")
                         Log.d(TAG, "processStreamByVerses: ${dataList.size}")
-                        // r1 is an extension whose code is not shown; it is handed the index of
-                        // the newest entry, so after the third Success dataList.size is 3 and
-                        // index 2 is passed.
-                        binding.rvAIResponse.r1(dataList.size - 1)
+                        // scrollToPosition is handed the index of the newest entry, so after the
+                        // third Success dataList.size is 3 and index 2 is passed.
+                        binding.rvAIResponse.scrollToPosition(dataList.size - 1)
                         binding.contEmptyState.visibility = View.GONE
-                        // The loading row is shown again after each chunk, because more chunks may
-                        // follow on the same flow.
-                        streamAdapter.showLoading()
                     }
                     is ResultFlows.Error -> {
                         Log.d(TAG, "updateShairByTopic: ${result.message}")
-                        streamAdapter.hideLoading()
+                        streamAdapter.submitList(dataList.toList())
                         binding.shimmerView.visibility = View.GONE
                         // An Error shows the empty state even when earlier chunks are on screen;
                         // those chunks stay in the adapter.
@@ -133,18 +129,16 @@ class GenerateAIResponseActivity : AppCompatActivity() {
             viewModel.poetryVerse.collectLatest { result ->
                 when (result) {
                     is ResultFlows.Success -> {
-                        streamAdapter.hideLoading()
                         binding.shimmerView.visibility = View.GONE
                         dataList.add(result.data)
-                        streamAdapter.submitList(dataList.toList())
+                        streamAdapter.submitList(dataList + null)
                         Log.d(TAG, "processStreamByVerses: $result")
                         Log.d(TAG, "processStreamByVerses: ${dataList.size}")
-                        binding.rvAIResponse.r1(dataList.size - 1)
+                        binding.rvAIResponse.scrollToPosition(dataList.size - 1)
                         binding.contEmptyState.visibility = View.GONE
-                        streamAdapter.showLoading()
                     }
                     is ResultFlows.Error -> {
-                        streamAdapter.hideLoading()
+                        streamAdapter.submitList(dataList.toList())
                         binding.shimmerView.visibility = View.GONE
                         binding.contEmptyState.visibility = View.VISIBLE
                     }
@@ -169,8 +163,8 @@ class GenerateAIResponseActivity : AppCompatActivity() {
         // The repository is built here and passed through the factory, since MainViewModel needs
         // it as a constructor argument.
         val poetryRepository = PoetryRepository(
-            RetrofitClient.instance.apiService1,
-            RetrofitClient.instance.apiService2
+            RetrofitClient.getInstance().apiService1,
+            RetrofitClient.getInstance().apiService2
         )
         viewModel = ViewModelProvider(
             this,

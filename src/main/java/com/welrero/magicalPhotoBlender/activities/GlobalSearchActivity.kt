@@ -29,14 +29,15 @@ import com.welrero.magicalPhotoBlender.utils.showLoader
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import app.ads.AdManager
 import app.ads.EventLogger
-import repository.PoetryRepository
+import app.repository.PoetryRepository
 
-@AndroidEntryPoint
-class GlobalSearchActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class GlobalSearchActivity : Hilt_GlobalSearchActivity() {
     lateinit var binding: ActivityGlobalSearchBinding
 
     private lateinit var viewModel: MainViewModel
@@ -46,19 +47,21 @@ class GlobalSearchActivity : AppCompatActivity() {
     var searchPoetList: List<Catergory>? = null
 
     lateinit var poetrySuggAIAdapter: SuggestionAIHomeAdapter
+    private var searchJob: Job? = null
 
     private fun callSearch(text: String) {
         // An empty query is dropped before the loader shows. A blank query of spaces still passes
         // and is searched.
         if (text.length == 0) return
 
-        lifecycleScope.launch {
+        // collect does not return while the flow stays open, so the previous search's collector
+        // is cancelled first; otherwise every later result would be handled once per search.
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             showLoader(this@GlobalSearchActivity)
             viewModel.searchGlobal(text)
-            // collect does not return while the flow stays open, so every later emission of
-            // globalSearchFlow reruns this block. The loader is dismissed only on Success or
-            // Error, never on Loading.
-            viewModel.globalSearchFlow.collect { value ->
+            // The loader is dismissed only on Success or Error, never on Loading.
+            viewModel.getGlobalSearchFlow().collect { value ->
                 when (value) {
                     is ResultFlows.Loading -> {}
                     is ResultFlows.Success -> {
@@ -134,7 +137,7 @@ class GlobalSearchActivity : AppCompatActivity() {
         lifecycleScope.launch {
             showLoader(this@GlobalSearchActivity)
             viewModel.fetchGlobalSearchData()
-            viewModel.globalDataFlow.collect { value ->
+            viewModel.getGlobalDataFlow().collect { value ->
                 when (value) {
                     is ResultFlows.Loading -> {}
                     is ResultFlows.Success -> {
@@ -213,11 +216,11 @@ class GlobalSearchActivity : AppCompatActivity() {
             EventLogger.getInstance().sendEvent("suggestions_view_all", "clicked")
             // Send Bundle with All Suggestions List
             val bundle = Bundle()
-            // The bundle needs a Serializable list, hence the ArrayList cast. A null list here
-            // would fail the cast.
+            // The bundle needs a Serializable list, hence the copy into an ArrayList (the list
+            // is not one before data loads).
             bundle.putSerializable(
                 "suggestions",
-                poetrySuggList as ArrayList<Suggestions>
+                ArrayList(poetrySuggList!!)
             )
 
             val intent = Intent(this@GlobalSearchActivity, AllSuggestionsActivity::class.java)
@@ -302,7 +305,7 @@ class GlobalSearchActivity : AppCompatActivity() {
 
         // Initialize Repository
         val poetryRepository = PoetryRepository(
-            RetrofitClient.instance.getApiService1(), RetrofitClient.instance.getApiService2()
+            RetrofitClient.getInstance().apiService1, RetrofitClient.getInstance().apiService2
         )
 
         // Initialize ViewModel with the Factory

@@ -157,6 +157,7 @@ public class KeyboardActivity extends Activity implements KeyboardView.OnKeyboar
         cancel.setOnClickListener(this);
         done = findViewById(R.id.btn_done);
         done.setOnClickListener(this);
+        vibe = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         // init() must run before CheckKeyBoard() because it assigns mKeyboardView, which
         // CheckKeyBoard dereferences.
@@ -557,6 +558,9 @@ public class KeyboardActivity extends Activity implements KeyboardView.OnKeyboar
     @Override
     public void onPress(int primaryCode) {
 
+        if (vibState) {
+            vibe.vibrate(30);
+        }
 
 
         // Previews are shown only for typed characters when previewState is on. Control keys,
@@ -738,10 +742,7 @@ public class KeyboardActivity extends Activity implements KeyboardView.OnKeyboar
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btn_cancel){
-            // finish() does not stop the method, so the settings dialog is still built and shown
-            // while the activity is finishing.
             finish();
-            keyBoardSetting();
 
         }else if (view.getId() == R.id.setting) {
             keyBoardSetting();

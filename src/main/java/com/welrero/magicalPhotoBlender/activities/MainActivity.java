@@ -53,7 +53,7 @@ import com.welrero.magicalPhotoBlender.utils.GeneralUtils;
 
 import nativead.NativeAdStyle;
 
-import network.NetworkUtils;
+import mediation.NetworkUtils;
 
 import startup.ServiceInitializer;
 
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         textview = findViewById(R.id.chose_poetry);
         ai = findViewById(R.id.contOpenAI);
 
-        AdManager.init(this);
+        AdManager.getInstance().init(this);
 
         getData("Category");
         getDataTemplates();
@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         sharedPreferenceHelper = SharedPreferenceHelper.getInstance();
         photosModelsList = new ArrayList<>();
-        NetworkUtils.initialize();
+        NetworkUtils.printSignatureHash();
 
         StartActivity.setStatusbarIcons(this);
 
@@ -406,8 +406,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         TextView okBtn = dialogView.findViewById(R.id.okey);
 
         // Build dialog
-        dialog = new AlertDialog.Builder(this).a();
-        dialog.l(dialogView);
+        dialog = new AlertDialog.Builder(this).create();
+        dialog.setView(dialogView);
 
         // Cancel button reloads the home sections
         cancelBtn.setOnClickListener(view -> {
@@ -435,8 +435,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         TextView tryAgain = dialogView.findViewById(R.id.btnTryAgain);
         TextView cancel = dialogView.findViewById(R.id.btnCancel);
 
-        AlertDialog dialog = new AlertDialog.Builder(this).a();
-        dialog.l(dialogView);
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
+        dialog.setView(dialogView);
 
         // Retry reloads all three sections, because the failure path of getData hid every one of
         // them.
@@ -468,10 +468,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void Menu_Action(View view) {
         EventLogger.getInstance().sendEvent("home_drawer_btn","clicked");
         DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
-        if (mDrawerLayout.C(GravityCompat.START)) {
-            mDrawerLayout.d(GravityCompat.START);
+        if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+            mDrawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            mDrawerLayout.J(GravityCompat.START);
+            mDrawerLayout.openDrawer(GravityCompat.START);
 
         }
     }
@@ -481,7 +481,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Every drawer menu item simply closes the drawer. Drawer actions themselves are handled
         // by onClick on the custom views.
         DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
-        mDrawerLayout.d(GravityCompat.START);
+        mDrawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -590,8 +590,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Only with the drawer closed does it show the exit
         // dialog.
-        if (mDrawerLayout.C(GravityCompat.START)) {
-            mDrawerLayout.d(GravityCompat.START);
+        if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+            mDrawerLayout.closeDrawer(GravityCompat.START);
         } else {
             GeneralUtils.showExitDialog(this, AdManager.bannerAd);
         }
@@ -703,9 +703,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (v.getId() == R.id.privacy_policy) {
             EventLogger.getInstance().sendEvent("drawer_privacypolicy","clicked");
             CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
-            customTabsIntent.e(getResources().getColor(R.color.colorPrimary));
-            CustomTabsIntent customTabsIntent1 = customTabsIntent.a();
-            customTabsIntent1.a(this, Uri.parse(Constant.PRIVACY_URL));
+            customTabsIntent.setToolbarColor(getResources().getColor(R.color.colorPrimary));
+            CustomTabsIntent customTabsIntent1 = customTabsIntent.build();
+            customTabsIntent1.launchUrl(this, Uri.parse(Constant.PRIVACY_URL));
         } else if (v.getId() == R.id.more_apps) {
             EventLogger.getInstance().sendEvent("drawer_moreapps","clicked");
             startActivity(ShareHelper.getMoreAppIntent());

@@ -188,16 +188,16 @@ public class MyPhotosActivity extends AppCompatActivity implements ImageInteract
 
         //registering for results of Delete pending Intent
         deleteImageLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> {
-            // -1 is Activity.RESULT_OK. The path was already removed from pathList when the delete
-            // was requested, so here the adapter is only rebuilt from the list as it now stands.
+            // -1 is Activity.RESULT_OK. Only a confirmed delete removes the path from pathList, and
+            // the adapter is then rebuilt from the list as it now stands.
             if (result.getResultCode() == -1) { // Check if the user confirmed the deletion
                 Toast.makeText(MyApplication.getContext(), "Image deleted", Toast.LENGTH_SHORT).show();
+                pathList.remove(deletingPath);
                 if (!pathList.isEmpty()) {
                     // Update the RecyclerView
                     rvAdpMyPhotos = new RvMyPhotos(this, pathList, this);
                     rvMyPhotos.setAdapter(rvAdpMyPhotos);
                     rvMyPhotos.setLayoutManager(gridLayoutManager);
-                    rvMyPhotos.addItemDecoration(gridSpacingItemDecoration);
                 } else {
                     rvMyPhotos.setVisibility(View.GONE);
                     tvWarningPermissions.setVisibility(View.VISIBLE);
@@ -207,11 +207,6 @@ public class MyPhotosActivity extends AppCompatActivity implements ImageInteract
         });
 
 
-        // The request is launched every time onCreate runs, even when the permissions are already
-        // granted. The launcher callback can therefore load the images a second time after the
-        // direct load below.
-        storagePermissionLauncher.launch(mPermission);
-
         ivBack.setOnClickListener(v -> {
             closeMe();
         });
@@ -219,9 +214,12 @@ public class MyPhotosActivity extends AppCompatActivity implements ImageInteract
 
         // Only the first two permissions are checked. On API 34 that means user-selected visual
         // media and images, not video.
+        // Otherwise the images load from the launcher callback once permission is granted.
         if (ContextCompat.checkSelfPermission(this, mPermission[0]) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, mPermission[1]) == PackageManager.PERMISSION_GRANTED) {
             getAllImages();
             tvWarningPermissions.setVisibility(View.GONE);
+        } else {
+            storagePermissionLauncher.launch(mPermission);
         }
 
 
@@ -251,7 +249,7 @@ public class MyPhotosActivity extends AppCompatActivity implements ImageInteract
 
     /**
      * Deletion goes through a MediaStore Uri and deleteImageLauncher, so the system can show its
-     * own confirmation. position must still match pathList at the moment Delete is tapped.
+     * own confirmation. The file is the row's imagePath, not the entry at position.
      */
     public void showDeleteDialog(Context context, String imagePath, int position) {
         View viewGroup = LayoutInflater.from(context).inflate(R.layout.delete_dialog, null);
@@ -274,22 +272,18 @@ public class MyPhotosActivity extends AppCompatActivity implements ImageInteract
         tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Ensure index is valid to prevent IndexOutOfBoundsException
-                if (pathList != null && position < pathList.size()) {
-                    String filePath = pathList.get(position);
-                    Uri fileUri = ViewUtilsKt.getMediaStoreUriFromFilePath(MyPhotosActivity.this, filePath);
+                if (pathList != null && pathList.contains(imagePath)) {
+                    Uri fileUri = ViewUtilsKt.getMediaStoreUriFromFilePath(MyPhotosActivity.this, imagePath);
 
                     if (fileUri != null) {
+                        // The entry leaves pathList in the launcher callback, once the user confirms.
+                        deletingPath = imagePath;
                         ViewUtilsKt.deleteWithUri(MyPhotosActivity.this, deleteImageLauncher, fileUri);
-                        // The entry is removed before the user confirms. If the system request is
-                        // cancelled, the file stays on disk but is missing from the list until the
-                        // next reload.
-                        pathList.remove(position); // Remove from list once deletion is requested
                     } else {
                         Toast.makeText(MyApplication.getContext(), "Image file not found", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Log.w("MyPhotosActivity", "Invalid index or pathList is null, skipping deletion");
+                    Log.w("MyPhotosActivity", "Image not listed or pathList is null, skipping deletion");
                 }
                 deleteDialog.dismiss();
             }
@@ -303,4 +297,6 @@ public class MyPhotosActivity extends AppCompatActivity implements ImageInteract
     //for deleting original image
 
     private ActivityResultLauncher<IntentSenderRequest> deleteImageLauncher;
+
+    private String deletingPath;
 }

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -26,11 +27,12 @@ import com.welrero.magicalPhotoBlender.MyApplication;
 import com.welrero.magicalPhotoBlender.R;
 import com.welrero.magicalPhotoBlender.helper.Constant;
 import com.welrero.magicalPhotoBlender.helper.SharedPrefHelper;
-import com.welrero.magicalPhotoBlender.utils.BitmapUtils;
 
-import review.ReviewInfo;
-import review.ReviewManager;
-import review.ReviewManagerFactory;
+import java.io.File;
+
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 /**
  * Final screen shown after an image is saved. It offers sharing, navigation to other screens and,
@@ -45,8 +47,8 @@ public class SavePreviewActivity extends AppCompatActivity {
     ShimmerFrameLayout shimmerViewContainer;
 
     /**
-     * This is the path or URI string from the "imagePath" extra. It is only passed to the generic
-     * share chooser, which parses it with Uri.parse. It stays null when the extra is absent.
+     * This is the saved file's path from the "imagePath" extra. Every share button sends it as a
+     * FileProvider Uri. It stays null when the extra is absent.
      */
     String SavedImagePath;
 
@@ -104,7 +106,7 @@ public class SavePreviewActivity extends AppCompatActivity {
         }
 
         // The review flow is requested on every visit until the "GIVEN_RATING" preference reads
-        // true. Nothing on this screen sets that flag.
+        // true. It is set once the review flow has run.
         if (!SharedPrefHelper.readBoolean("GIVEN_RATING"))
             showRateApp();
 
@@ -171,9 +173,7 @@ public class SavePreviewActivity extends AppCompatActivity {
                 // The Facebook, WhatsApp and Instagram buttons build the same caption: a newline,
                 // a fixed line of text, a blank line, then the Play Store link for this package.
                 String captionText = "\n" + "This heartfelt status is created in Urdu Poetry App:\n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
-                // The shared image is a URI made from the in-memory bitmap, not from
-                // SavedImagePath.
-                Uri imageUri = BitmapUtils.getUriFromBitmap(SavePreviewActivity.this, MyApplication.FinalImage);
+                Uri imageUri = getSavedImageUri(SavePreviewActivity.this, SavedImagePath);
                 launchFacebookShare(SavePreviewActivity.this, imageUri, captionText);
             }
         });
@@ -181,7 +181,7 @@ public class SavePreviewActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String captionText = "\n" + "This heartfelt status is created in Urdu Poetry App:\n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
-                Uri imageUri = BitmapUtils.getUriFromBitmap(SavePreviewActivity.this, MyApplication.FinalImage);
+                Uri imageUri = getSavedImageUri(SavePreviewActivity.this, SavedImagePath);
                 launchWhatsAppShare(SavePreviewActivity.this, imageUri, captionText);
             }
         });
@@ -190,7 +190,7 @@ public class SavePreviewActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String captionText = "\n" + "This heartfelt status is created in Urdu Poetry App:\n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
-                Uri imageUri = BitmapUtils.getUriFromBitmap(SavePreviewActivity.this, MyApplication.FinalImage);
+                Uri imageUri = getSavedImageUri(SavePreviewActivity.this, SavedImagePath);
                 launchInstagramShare(SavePreviewActivity.this, imageUri, captionText);
             }
         });
@@ -270,7 +270,7 @@ public class SavePreviewActivity extends AppCompatActivity {
                         public void onComplete(Task<Void> task) {
 
                             if (task.isSuccessful()) {
-
+                                SharedPrefHelper.writeBoolean("GIVEN_RATING", true);
                             }
 
                         }
@@ -299,19 +299,26 @@ public class SavePreviewActivity extends AppCompatActivity {
     }
 
     /**
-     * Generic share used by ivShare and ivMore. imageUrl is parsed as a URI.
-     * FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read it when it is a content URI.
+     * Generic share used by ivShare and ivMore. imageUrl is a file path, sent as a FileProvider
+     * Uri. FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read it.
      */
     public static void shareImage(Context mContext, String imageUrl) {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("image/*");
-        sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(imageUrl));
+        sendIntent.putExtra(Intent.EXTRA_STREAM, getSavedImageUri(mContext, imageUrl));
         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The text comes from the app_share_text_intent string, then a newline and space, then
         // GOOGLE_PLAY_URL followed by the package name. It is resolved through Constant.CONTEXT,
         // not mContext.
         sendIntent.putExtra(Intent.EXTRA_TEXT, Constant.CONTEXT.getResources().getString(R.string.app_share_text_intent) + "\n " + Constant.GOOGLE_PLAY_URL + Constant.CONTEXT.getPackageName());
         mContext.startActivity(Intent.createChooser(sendIntent, "This heartfelt status is created in Urdu Poetry App"));
+    }
+
+    /**
+     * A content Uri for a saved picture, from the app's FileProvider (xml/provider_paths).
+     */
+    static Uri getSavedImageUri(Context context, String imagePath) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(imagePath));
     }
 
     /**

@@ -71,7 +71,7 @@ public class SelectBackgroundsActvity extends AppCompatActivity {
                 AdManager.getInstance().showInterstitialWithMediation(SelectBackgroundsActvity.this, new OnSuccessListener<Boolean>() {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
-                        getOnBackPressedDispatcher().k();
+                        getOnBackPressedDispatcher().onBackPressed();
                     }
                 });
             }

@@ -95,9 +95,9 @@ public class ShairiList extends AppCompatActivity {
 
                                 // Fragment manager calls put the list fragment into
                                 // fragment_frame_layout, using the fetched poetry lines.
-                                getSupportFragmentManager().p()
-                                        .q(R.id.fragment_frame_layout, getFragment(allResponse.getPoetry()))
-                                        .i();
+                                getSupportFragmentManager().beginTransaction()
+                                        .replace(R.id.fragment_frame_layout, getFragment(allResponse.getPoetry()))
+                                        .commit();
                                 for (int i = 0; i <= allResponse.getPoetry().size() - 1; i++) {
 
                                     Log.e("Api_Call", "Poetry " + allResponse.getPoetry().get(i));
@@ -151,7 +151,7 @@ public class ShairiList extends AppCompatActivity {
                 new OnSuccessListener<Boolean>() {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
-                        getOnBackPressedDispatcher().k();
+                        getOnBackPressedDispatcher().onBackPressed();
                     }
                 });
     }

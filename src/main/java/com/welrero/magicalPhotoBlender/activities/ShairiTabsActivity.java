@@ -48,6 +48,7 @@ import java.util.Date;
 
 public class ShairiTabsActivity extends AppCompatActivity {
     public static boolean Poets;
+    private boolean showsPoets;
     FrameLayout adView;
     ImageView ivBack;
     TextView tvTitle;
@@ -202,8 +203,10 @@ public class ShairiTabsActivity extends AppCompatActivity {
         etSearch = findViewById(R.id.etSearch);
         StartActivity.setStatusbarIcons(ShairiTabsActivity.this);
 
-        // Poets is a one-shot static flag set before this screen is launched. It is cleared right
-        // away so a later launch defaults to the category list unless the flag is set again.
+        // Poets is a one-shot static flag set before this screen is launched. It is kept in
+        // showsPoets and cleared right away so a later launch defaults to the category list unless
+        // the flag is set again.
+        showsPoets = Poets;
         if (Poets) {
             Poets = false;
             getData("Poets");
@@ -305,11 +308,10 @@ public class ShairiTabsActivity extends AppCompatActivity {
     int check = 0;
 
     /**
-     * The close event is chosen from Poets, which onCreate has already cleared, so this reads the
-     * flag's current value rather than the one the screen opened with.
+     * The close event is chosen from showsPoets, the value of Poets the screen opened with.
      */
     private void onBack() {
-        if(ShairiTabsActivity.Poets){
+        if(showsPoets){
             EventLogger.getInstance().sendEvent("popular_poet_screen_back","closed");
         }else {
             EventLogger.getInstance().sendEvent("popular_poetry_screen_back","closed");
@@ -320,7 +322,7 @@ public class ShairiTabsActivity extends AppCompatActivity {
         AdManager.getInstance().showInterstitialWithMediation(this, new OnSuccessListener<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
-                getOnBackPressedDispatcher().k();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }

@@ -1,6 +1,5 @@
 package com.welrero.magicalPhotoBlender.activities;
 
-import adrequest.RequestConfig;
 import app.ads.AdManager;
 import app.ads.EventLogger;
 import startup.AppStartup;
@@ -20,6 +19,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.welrero.magicalPhotoBlender.MyApplication;
 import com.welrero.magicalPhotoBlender.R;
@@ -68,7 +68,7 @@ public class StartActivity extends AppCompatActivity implements OpenAdListener {
      */
     private void init() {
         AppStartup.INSTANCE.initialize();
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         AdManager.getInstance().init(this);
         OpenAdManager.getInstance().initialize(this);
 
@@ -76,7 +76,7 @@ public class StartActivity extends AppCompatActivity implements OpenAdListener {
                 MyApplication.getInstance(),
                 InitialDelay.NONE,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                new RequestConfig.Builder().build(),
+                new AdRequest.Builder().build(),
                 1
         );
 

@@ -48,7 +48,7 @@ class TemplatedActivity : AppCompatActivity() {
     private fun getDataTemplates() {
         RestCaller(
             this,
-            RetrofitClient().getApiService1().getTemplates(),
+            RetrofitClient().apiService1.getTemplates(),
             3,
             object :  APIResponseHandler {
                 override fun onFailure(t: Throwable, reqCode: Int) {

@@ -32,8 +32,9 @@ public class FontsAdapter extends RecyclerView.Adapter{
         this.list = list;
         try {
             // If the context is not a PhotoEditorActivity the cast throws, is logged, and
-            // filterListener stays null.
-            filterListener = (PhotoEditorActivity) context;
+            // filterListener stays null. Fonts go to applyFont, apart from the text styles'
+            // applyFilter.
+            filterListener = ((PhotoEditorActivity) context)::applyFont;
         } catch (Exception e) {
             Log.d("bottomOpt", "RvBottomOptions: " + e.getMessage());
         }

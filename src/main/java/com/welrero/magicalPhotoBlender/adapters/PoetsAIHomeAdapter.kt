@@ -47,7 +47,7 @@ class PoetsAIHomeAdapter(private val aiChatListener: AIChatListener) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
         val binding = holder.binding
-        Glide.with(holder.itemView).load(item.image).h(ResourceIds.drawable.ic_general_ai).into(binding.ivPoetPic)
+        Glide.with(holder.itemView).load(item.image).error(ResourceIds.drawable.ic_general_ai).into(binding.ivPoetPic)
         binding.tvPoetName.setText(item.name)
 
             holder.itemView.setOnClickListener {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the chat history screen, looked up once by id so callers reach them as
@@ -101,43 +101,43 @@ public final class ActivityAichatHistoryBinding {
     // constructor argument.
     missingId: {
       id = ResourceIds.id.adAI;
-      FrameLayout adAI = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adAI = ViewBindings.findChildViewById(rootView, id);
       if (adAI == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBack;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.main;
-      ConstraintLayout main = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlAds;
-      RelativeLayout rlAds = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAds = ViewBindings.findChildViewById(rootView, id);
       if (rlAds == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvChatHistory;
-      RecyclerView rvChatHistory = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvChatHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvChatHistory == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tool_bar;
-      ConstraintLayout toolBar = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

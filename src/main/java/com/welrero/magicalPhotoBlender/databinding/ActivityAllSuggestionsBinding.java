@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the all-suggestions screen. Every field is non-null, because bind throws
@@ -80,31 +80,31 @@ public final class ActivityAllSuggestionsBinding {
     // not found.
     missingId: {
       id = ResourceIds.id.ivBack;
-      ImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.main;
-      ConstraintLayout main = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvALLSuggs;
-      RecyclerView rvALLSuggs = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvALLSuggs = ViewBindings.findChildViewById(rootView, id);
       if (rvALLSuggs == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tool_bar;
-      ConstraintLayout toolBar = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ask-AI screen, 33 of them besides the root. All are required: the first
@@ -229,7 +229,7 @@ public final class ActivityAskAiBinding {
     // earlier ones are fixed.
     missingId: {
       id = ResourceIds.id.adAI;
-      FrameLayout adAI = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adAI = ViewBindings.findChildViewById(rootView, id);
       if (adAI == null) {
         break missingId;
       }
@@ -238,193 +238,193 @@ public final class ActivityAskAiBinding {
       // field names are camel case. The lookup must use the resource name exactly as it is
       // declared in the layout.
       id = ResourceIds.id.ai_title;
-      ConstraintLayout aiTitle = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout aiTitle = ViewBindings.findChildViewById(rootView, id);
       if (aiTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDostFemale;
-      AppCompatImageView btnDostFemale = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnDostFemale = ViewBindings.findChildViewById(rootView, id);
       if (btnDostFemale == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDostMale;
-      AppCompatImageView btnDostMale = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnDostMale = ViewBindings.findChildViewById(rootView, id);
       if (btnDostMale == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPoemCompetition;
-      AppCompatImageView btnPoemCompetition = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnPoemCompetition = ViewBindings.findChildViewById(rootView, id);
       if (btnPoemCompetition == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnUrduUstad;
-      AppCompatImageView btnUrduUstad = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnUrduUstad = ViewBindings.findChildViewById(rootView, id);
       if (btnUrduUstad == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contAICatg;
-      ConstraintLayout contAICatg = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contAICatg = ViewBindings.findChildViewById(rootView, id);
       if (contAICatg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contAICharacter;
-      ConstraintLayout contAICharacter = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contAICharacter = ViewBindings.findChildViewById(rootView, id);
       if (contAICharacter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contAIPoets;
-      ConstraintLayout contAIPoets = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contAIPoets = ViewBindings.findChildViewById(rootView, id);
       if (contAIPoets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contAskAI;
-      ConstraintLayout contAskAI = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contAskAI = ViewBindings.findChildViewById(rootView, id);
       if (contAskAI == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contCatg;
-      ConstraintLayout contCatg = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contCatg = ViewBindings.findChildViewById(rootView, id);
       if (contCatg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contFamousPoetry;
-      ConstraintLayout contFamousPoetry = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contFamousPoetry = ViewBindings.findChildViewById(rootView, id);
       if (contFamousPoetry == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contPoetrySuggestions;
-      ConstraintLayout contPoetrySuggestions = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contPoetrySuggestions = ViewBindings.findChildViewById(rootView, id);
       if (contPoetrySuggestions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contPoetryTypes;
-      ConstraintLayout contPoetryTypes = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contPoetryTypes = ViewBindings.findChildViewById(rootView, id);
       if (contPoetryTypes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contSuggestions;
-      ConstraintLayout contSuggestions = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contSuggestions = ViewBindings.findChildViewById(rootView, id);
       if (contSuggestions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contTypes;
-      ConstraintLayout contTypes = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contTypes = ViewBindings.findChildViewById(rootView, id);
       if (contTypes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iv_anim;
-      ImageView ivAnim = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivAnim == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivAsk;
-      ImageView ivAsk = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAsk = ViewBindings.findChildViewById(rootView, id);
       if (ivAsk == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBack;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivHistory;
-      AppCompatImageView ivHistory = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHistory = ViewBindings.findChildViewById(rootView, id);
       if (ivHistory == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iv_send_msg;
-      ImageView ivSendMsg = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (ivSendMsg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainLayout;
-      ScrollView mainLayout = ViewFinder.findChildViewById(rootView, id);
+      ScrollView mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlAds;
-      RelativeLayout rlAds = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAds = ViewBindings.findChildViewById(rootView, id);
       if (rlAds == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvAICatg;
-      RecyclerView rvAICatg = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAICatg = ViewBindings.findChildViewById(rootView, id);
       if (rvAICatg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvAIFamPoets;
-      RecyclerView rvAIFamPoets = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAIFamPoets = ViewBindings.findChildViewById(rootView, id);
       if (rvAIFamPoets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvAISuggestions;
-      RecyclerView rvAISuggestions = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAISuggestions = ViewBindings.findChildViewById(rootView, id);
       if (rvAISuggestions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvAITypes;
-      RecyclerView rvAITypes = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAITypes = ViewBindings.findChildViewById(rootView, id);
       if (rvAITypes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tool_bar;
-      ConstraintLayout toolBar = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_all_catg;
-      TextView tvAllCatg = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllCatg = ViewBindings.findChildViewById(rootView, id);
       if (tvAllCatg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_all_poets;
-      TextView tvAllPoets = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllPoets = ViewBindings.findChildViewById(rootView, id);
       if (tvAllPoets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_all_suggs;
-      TextView tvAllSuggs = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllSuggs = ViewBindings.findChildViewById(rootView, id);
       if (tvAllSuggs == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the global search screen layout. Every field is non-null
@@ -148,55 +148,55 @@ public final class ActivityGlobalSearchBinding {
         // successful run returns from inside the block and never reaches the throw.
         missingId: {
         id = ResourceIds.id.clResults;
-        ConstraintLayout clResults = (ConstraintLayout) ViewFinder.find(rootView, id);
+        ConstraintLayout clResults = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clResults == null) {
             break missingId;
         }
         
         id = ResourceIds.id.clSuggestions;
-        ConstraintLayout clSuggestions = (ConstraintLayout) ViewFinder.find(rootView, id);
+        ConstraintLayout clSuggestions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clSuggestions == null) {
             break missingId;
         }
         
         id = ResourceIds.id.etSearch;
-        EditText etSearch = (EditText) ViewFinder.find(rootView, id);
+        EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (etSearch == null) {
             break missingId;
         }
         
         id = ResourceIds.id.fcvResults;
-        FragmentContainerView fcvResults = (FragmentContainerView) ViewFinder.find(rootView, id);
+        FragmentContainerView fcvResults = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
         if (fcvResults == null) {
             break missingId;
         }
         
         id = ResourceIds.id.flResultsPoet;
-        FrameLayout flResultsPoet = (FrameLayout) ViewFinder.find(rootView, id);
+        FrameLayout flResultsPoet = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (flResultsPoet == null) {
             break missingId;
         }
         
         id = ResourceIds.id.ivBack;
-        ImageView ivBack = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBack == null) {
             break missingId;
         }
         
         id = ResourceIds.id.ivSearch;
-        ImageView ivSearch = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivSearch == null) {
             break missingId;
         }
         
         id = ResourceIds.id.llNoPoetFound;
-        LinearLayout llNoPoetFound = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llNoPoetFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llNoPoetFound == null) {
             break missingId;
         }
         
         id = ResourceIds.id.llSearch;
-        LinearLayout llSearch = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llSearch == null) {
             break missingId;
         }
@@ -204,73 +204,73 @@ public final class ActivityGlobalSearchBinding {
         // main is looked up beneath rootView like any other child, so the layout must contain a
         // view with this ID besides the root itself.
         id = ResourceIds.id.main;
-        ConstraintLayout main = (ConstraintLayout) ViewFinder.find(rootView, id);
+        ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (main == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlHeader;
-        RelativeLayout rlHeader = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlHeader == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rvPopularPoet;
-        RecyclerView rvPopularPoet = (RecyclerView) ViewFinder.find(rootView, id);
+        RecyclerView rvPopularPoet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvPopularPoet == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rvResultsPoet;
-        RecyclerView rvResultsPoet = (RecyclerView) ViewFinder.find(rootView, id);
+        RecyclerView rvResultsPoet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvResultsPoet == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rvSuggestions;
-        RecyclerView rvSuggestions = (RecyclerView) ViewFinder.find(rootView, id);
+        RecyclerView rvSuggestions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvSuggestions == null) {
             break missingId;
         }
         
         id = ResourceIds.id.tvPoetsCollection;
-        TextView tvPoetsCollection = (TextView) ViewFinder.find(rootView, id);
+        TextView tvPoetsCollection = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPoetsCollection == null) {
             break missingId;
         }
         
         id = ResourceIds.id.tvPoetsViewAll;
-        TextView tvPoetsViewAll = (TextView) ViewFinder.find(rootView, id);
+        TextView tvPoetsViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPoetsViewAll == null) {
             break missingId;
         }
         
         id = ResourceIds.id.tvResultPoetsCollection;
-        TextView tvResultPoetsCollection = (TextView) ViewFinder.find(rootView, id);
+        TextView tvResultPoetsCollection = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvResultPoetsCollection == null) {
             break missingId;
         }
         
         id = ResourceIds.id.tvResultPoetsViewAll;
-        TextView tvResultPoetsViewAll = (TextView) ViewFinder.find(rootView, id);
+        TextView tvResultPoetsViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvResultPoetsViewAll == null) {
             break missingId;
         }
         
         id = ResourceIds.id.tvSuggestions;
-        TextView tvSuggestions = (TextView) ViewFinder.find(rootView, id);
+        TextView tvSuggestions = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSuggestions == null) {
             break missingId;
         }
         
         id = ResourceIds.id.tvSuggestionsViewAll;
-        TextView tvSuggestionsViewAll = (TextView) ViewFinder.find(rootView, id);
+        TextView tvSuggestionsViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSuggestionsViewAll == null) {
             break missingId;
         }
         
         id = ResourceIds.id.tvTitle;
-        TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             break missingId;
         }

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the main screen layout. bind() guarantees every field is
@@ -177,7 +177,7 @@ public final class ActivityMainBinding {
         // reaches the return.
         missingId: {
         id = ResourceIds.id.adViewMain;
-        FrameLayout adViewMain = (FrameLayout) ViewFinder.find(rootView, id);
+        FrameLayout adViewMain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (adViewMain == null) {
             break missingId;
         }
@@ -185,7 +185,7 @@ public final class ActivityMainBinding {
         // The resource ID uses an underscore name while the field is camelCase. Renaming the ID in
         // the layout requires changing this reference, not the field.
         id = ResourceIds.id.ai_title;
-        ConstraintLayout aiTitle = (ConstraintLayout) ViewFinder.find(rootView, id);
+        ConstraintLayout aiTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (aiTitle == null) {
             break missingId;
         }
@@ -193,61 +193,61 @@ public final class ActivityMainBinding {
         // Same naming split as ai_title: the resource name differs from the field name
         // animationChat.
         id = ResourceIds.id.animation_chat;
-        LottieAnimationView animationChat = (LottieAnimationView) ViewFinder.find(rootView, id);
+        LottieAnimationView animationChat = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
         if (animationChat == null) {
             break missingId;
         }
         
         id = ResourceIds.id.contAI;
-        ConstraintLayout contAI = (ConstraintLayout) ViewFinder.find(rootView, id);
+        ConstraintLayout contAI = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (contAI == null) {
             break missingId;
         }
         
         id = ResourceIds.id.contOpenAI;
-        ConstraintLayout contOpenAI = (ConstraintLayout) ViewFinder.find(rootView, id);
+        ConstraintLayout contOpenAI = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (contOpenAI == null) {
             break missingId;
         }
         
         id = ResourceIds.id.ivAsk;
-        ImageView ivAsk = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivAsk = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivAsk == null) {
             break missingId;
         }
         
         id = ResourceIds.id.ivBlend;
-        ImageView ivBlend = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivBlend = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBlend == null) {
             break missingId;
         }
         
         id = ResourceIds.id.ivCreation;
-        ImageView ivCreation = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivCreation = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivCreation == null) {
             break missingId;
         }
         
         id = ResourceIds.id.ivEditor;
-        ImageView ivEditor = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivEditor = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivEditor == null) {
             break missingId;
         }
         
         id = ResourceIds.id.ivPoetry;
-        ImageView ivPoetry = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivPoetry = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivPoetry == null) {
             break missingId;
         }
         
         id = ResourceIds.id.ivTemplates;
-        ImageView ivTemplates = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivTemplates = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivTemplates == null) {
             break missingId;
         }
         
         id = ResourceIds.id.llUpperContent;
-        LinearLayout llUpperContent = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llUpperContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llUpperContent == null) {
             break missingId;
         }
@@ -255,103 +255,103 @@ public final class ActivityMainBinding {
         // The ID progress_bar maps to the field progressBar. Both names must be kept in step when
         // either one changes.
         id = ResourceIds.id.progress_bar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlAds;
-        RelativeLayout rlAds = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlAds = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlAds == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlBlend;
-        RelativeLayout rlBlend = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlBlend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlBlend == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlEditor;
-        RelativeLayout rlEditor = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlEditor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlEditor == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlPoetry;
-        RelativeLayout rlPoetry = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlPoetry = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlPoetry == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlPopularPoet;
-        RelativeLayout rlPopularPoet = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlPopularPoet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlPopularPoet == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlPopularPoetHeader;
-        RelativeLayout rlPopularPoetHeader = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlPopularPoetHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlPopularPoetHeader == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlPopularPoetry;
-        RelativeLayout rlPopularPoetry = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlPopularPoetry = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlPopularPoetry == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlPopularPoetryHeader;
-        RelativeLayout rlPopularPoetryHeader = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlPopularPoetryHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlPopularPoetryHeader == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlPopularTemplates;
-        RelativeLayout rlPopularTemplates = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlPopularTemplates = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlPopularTemplates == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlPopularTemplatesHeader;
-        RelativeLayout rlPopularTemplatesHeader = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlPopularTemplatesHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlPopularTemplatesHeader == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rlTemplates;
-        RelativeLayout rlTemplates = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlTemplates = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlTemplates == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rvPopularPoet;
-        RecyclerView rvPopularPoet = (RecyclerView) ViewFinder.find(rootView, id);
+        RecyclerView rvPopularPoet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvPopularPoet == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rvPopularPoetry;
-        RecyclerView rvPopularPoetry = (RecyclerView) ViewFinder.find(rootView, id);
+        RecyclerView rvPopularPoetry = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvPopularPoetry == null) {
             break missingId;
         }
         
         id = ResourceIds.id.rvPopularTemplates;
-        RecyclerView rvPopularTemplates = (RecyclerView) ViewFinder.find(rootView, id);
+        RecyclerView rvPopularTemplates = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvPopularTemplates == null) {
             break missingId;
         }
         
         id = ResourceIds.id.shimmer;
-        ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewFinder.find(rootView, id);
+        ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (shimmer == null) {
             break missingId;
         }
         
         id = ResourceIds.id.textView3;
-        TextView textView3 = (TextView) ViewFinder.find(rootView, id);
+        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView3 == null) {
             break missingId;
         }
@@ -359,7 +359,7 @@ public final class ActivityMainBinding {
         // The ID tool_bar maps to toolBar. This is the last lookup, so a missing toolbar is
         // reported only when all earlier views are present.
         id = ResourceIds.id.tool_bar;
-        ConstraintLayout toolBar = (ConstraintLayout) ViewFinder.find(rootView, id);
+        ConstraintLayout toolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (toolBar == null) {
             break missingId;
         }

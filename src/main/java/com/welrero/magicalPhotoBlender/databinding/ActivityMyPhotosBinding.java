@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the my-photos layout, looked up once so callers need no
@@ -88,50 +88,50 @@ public final class ActivityMyPhotosBinding {
     int id;
     missingId: {
       id = ResourceIds.id.adPhotos;
-      FrameLayout adPhotos = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adPhotos = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adPhotos == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlAdsMyPhoto;
-      RelativeLayout rlAdsMyPhoto = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAdsMyPhoto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAdsMyPhoto == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_my_photos;
-      RecyclerView rvMyPhotos = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMyPhotos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMyPhotos == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer =
-          (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_warning_permissions;
-      TextView tvWarningPermissions = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWarningPermissions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarningPermissions == null) {
         break missingId;
       }

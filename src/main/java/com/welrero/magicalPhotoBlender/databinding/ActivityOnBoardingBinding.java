@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the onboarding layout, looked up once when the binding is
@@ -84,25 +84,25 @@ public final class ActivityOnBoardingBinding {
     int id;
     missingId: {
       id = ResourceIds.id.adViewOnboarding;
-      FrameLayout adViewOnboarding = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adViewOnboarding = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adViewOnboarding == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnNext;
-      TextView btnNext = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iv_skip;
-      ImageView ivSkip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSkip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSkip == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ll_dots;
-      LinearLayout llDots = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDots == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class ActivityOnBoardingBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.rlAds;
-      RelativeLayout rlAds = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAds = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAds == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmer;
-      ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vp_on_boarding;
-      ViewPager vpOnBoarding = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager vpOnBoarding = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpOnBoarding == null) {
         break missingId;
       }

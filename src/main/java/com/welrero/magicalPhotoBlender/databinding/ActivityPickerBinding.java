@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the picker layout, including its fragment container and
@@ -97,14 +97,14 @@ public final class ActivityPickerBinding {
     int id;
     missingId: {
       id = ResourceIds.id.adPicker;
-      FrameLayout adPicker = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adPicker = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.container_selected_frag;
       RelativeLayout containerSelectedFrag =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerSelectedFrag == null) {
         break missingId;
       }
@@ -113,32 +113,32 @@ public final class ActivityPickerBinding {
       // This nested ConstraintLayout is separate from the root. rlMainActivity below is the root
       // itself.
       ConstraintLayout coordinatorLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fragment_container;
       FragmentContainerView fragmentContainer =
-          (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlAdsPicker;
-      RelativeLayout rlAdsPicker = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAdsPicker = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAdsPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
@@ -148,19 +148,19 @@ public final class ActivityPickerBinding {
 
       id = ResourceIds.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer =
-          (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_text_select;
-      TextView tvTextSelect = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTextSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextSelect == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -168,7 +168,7 @@ public final class ActivityPickerBinding {
       id = ResourceIds.id.view_line;
       // viewLine is kept as a plain View, so no cast is needed and the layout may declare it as
       // any view type.
-      View viewLine = ViewFinder.findChildViewById(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

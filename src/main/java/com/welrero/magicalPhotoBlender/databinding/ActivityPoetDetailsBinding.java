@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the poet-details layout, looked up once when the binding
@@ -84,26 +84,26 @@ public final class ActivityPoetDetailsBinding {
     int id;
     missingId: {
       id = ResourceIds.id.adAI;
-      FrameLayout adAI = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adAI = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adAI == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fragmentContainerView;
       FragmentContainerView fragmentContainerView =
-          (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivPoet;
-      ImageView ivPoet = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPoet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoet == null) {
         break missingId;
       }
@@ -111,32 +111,32 @@ public final class ActivityPoetDetailsBinding {
       // Unlike the onboarding and picker bindings, main is looked up by id here as a descendant.
       // It is not taken to be the root, so it can be missing.
       id = ResourceIds.id.main;
-      ConstraintLayout main = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlAds;
-      RelativeLayout rlAds = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAds = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAds == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer =
-          (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the preview layout, including the back and home buttons
@@ -77,44 +77,44 @@ public final class ActivityPreviewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.adPreview;
-      FrameLayout adPreview = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adPreview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adPreview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.header;
-      RelativeLayout header = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivHome;
-      ImageView ivHome = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivPreview;
-      ImageView ivPreview = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlAdsPreview;
-      RelativeLayout rlAdsPreview = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAdsPreview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAdsPreview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer =
-          (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_shairi_list; every field is non-null once bind returns.
@@ -84,31 +84,31 @@ public final class ActivityShairiListBinding {
     missingId: {
       // Lookup order fixes which id gets reported when several are missing.
       id = R.id.fragment_frame_layout;
-      FrameLayout fragmentFrameLayout = ViewLookup.findChildView(rootView, id);
+      FrameLayout fragmentFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = ViewLookup.findChildView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewLookup.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_shairi_tabs; every field is non-null once bind returns.
@@ -123,25 +123,25 @@ public final class ActivityShairiTabsBinding {
     int id;
     missingId: {
       id = R.id.adFrameShairy;
-      FrameLayout adFrameShairy = ViewLookup.findChildView(rootView, id);
+      FrameLayout adFrameShairy = ViewBindings.findChildViewById(rootView, id);
       if (adFrameShairy == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      EditText etSearch = ViewLookup.findChildView(rootView, id);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = ViewLookup.findChildView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      ImageView ivSearch = ViewLookup.findChildView(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
@@ -149,13 +149,13 @@ public final class ActivityShairiTabsBinding {
       // The field ivSearch1 is bound from R.id.ivSearch_, so renaming either side alone breaks the
       // link.
       id = R.id.ivSearch_;
-      ImageView ivSearch1 = ViewLookup.findChildView(rootView, id);
+      ImageView ivSearch1 = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch1 == null) {
         break missingId;
       }
 
       id = R.id.ivSearchRemove;
-      ImageView ivSearchRemove = ViewLookup.findChildView(rootView, id);
+      ImageView ivSearchRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchRemove == null) {
         break missingId;
       }
@@ -163,7 +163,7 @@ public final class ActivityShairiTabsBinding {
       id = R.id.listRV;
       // A RecyclerView and a ShimmerFrameLayout are required here too; a layout variant lacking
       // them fails binding rather than leaving the field null.
-      RecyclerView listRV = ViewLookup.findChildView(rootView, id);
+      RecyclerView listRV = ViewBindings.findChildViewById(rootView, id);
       if (listRV == null) {
         break missingId;
       }
@@ -171,43 +171,43 @@ public final class ActivityShairiTabsBinding {
       // Same id name as ActivityShairiListBinding uses, so layouts can share it without clashing
       // inside one root.
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rlAdsShairiTabs;
-      RelativeLayout rlAdsShairiTabs = ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlAdsShairiTabs = ViewBindings.findChildViewById(rootView, id);
       if (rlAdsShairiTabs == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rlHeaderSearch;
-      RelativeLayout rlHeaderSearch = ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlHeaderSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlHeaderSearch == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = ViewLookup.findChildView(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = ViewLookup.findChildView(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewLookup.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

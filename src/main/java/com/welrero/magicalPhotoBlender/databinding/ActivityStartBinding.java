@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_start; both fields are non-null once bind returns.
@@ -60,7 +60,7 @@ public final class ActivityStartBinding {
     int id;
     missingId: {
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = ViewLookup.findChildView(rootView, id);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class ActivityStartBinding {
       // This layout uses R.id.progressBar, not the R.id.progress_bar the other layouts use; the
       // two are distinct ids.
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_templated; every field is non-null once bind returns.
@@ -103,55 +103,55 @@ public final class ActivityTemplatedBinding {
       // Lookup order fixes which id gets reported when several are missing, so reordering changes
       // the error message but not success.
       id = R.id.adFrameTemplates;
-      FrameLayout adFrameTemplates = ViewLookup.findChildView(rootView, id);
+      FrameLayout adFrameTemplates = ViewBindings.findChildViewById(rootView, id);
       if (adFrameTemplates == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = ViewLookup.findChildView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rlAdsTemplates;
-      RelativeLayout rlAdsTemplates = ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlAdsTemplates = ViewBindings.findChildViewById(rootView, id);
       if (rlAdsTemplates == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rvTemplates;
-      RecyclerView rvTemplates = ViewLookup.findChildView(rootView, id);
+      RecyclerView rvTemplates = ViewBindings.findChildViewById(rootView, id);
       if (rvTemplates == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = ViewLookup.findChildView(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = ViewLookup.findChildView(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewLookup.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

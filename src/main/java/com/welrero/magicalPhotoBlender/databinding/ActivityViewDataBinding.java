@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welrero.magicalPhotoBlender.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_view_data; every field is non-null once bind returns.
@@ -108,7 +108,7 @@ public final class ActivityViewDataBinding {
     int id;
     missingId: {
       id = R.id.adAI;
-      FrameLayout adAI = ViewLookup.findChildView(rootView, id);
+      FrameLayout adAI = ViewBindings.findChildViewById(rootView, id);
       if (adAI == null) {
         break missingId;
       }
@@ -116,62 +116,62 @@ public final class ActivityViewDataBinding {
       // The id is ai_title and tool_bar below, while the fields are aiTitle and toolBar; a rename
       // must change the layout id, not only the field.
       id = R.id.ai_title;
-      ConstraintLayout aiTitle = ViewLookup.findChildView(rootView, id);
+      ConstraintLayout aiTitle = ViewBindings.findChildViewById(rootView, id);
       if (aiTitle == null) {
         break missingId;
       }
 
       id = R.id.ivAsk;
-      ImageView ivAsk = ViewLookup.findChildView(rootView, id);
+      ImageView ivAsk = ViewBindings.findChildViewById(rootView, id);
       if (ivAsk == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = ViewLookup.findChildView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rlAds;
-      RelativeLayout rlAds = ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlAds = ViewBindings.findChildViewById(rootView, id);
       if (rlAds == null) {
         break missingId;
       }
 
       id = R.id.rvALLCatg;
       // Three separate RecyclerViews are all required; missing any one fails the whole bind.
-      RecyclerView rvALLCatg = ViewLookup.findChildView(rootView, id);
+      RecyclerView rvALLCatg = ViewBindings.findChildViewById(rootView, id);
       if (rvALLCatg == null) {
         break missingId;
       }
 
       id = R.id.rvALLPoets;
-      RecyclerView rvALLPoets = ViewLookup.findChildView(rootView, id);
+      RecyclerView rvALLPoets = ViewBindings.findChildViewById(rootView, id);
       if (rvALLPoets == null) {
         break missingId;
       }
 
       id = R.id.rvALLSuggs;
-      RecyclerView rvALLSuggs = ViewLookup.findChildView(rootView, id);
+      RecyclerView rvALLSuggs = ViewBindings.findChildViewById(rootView, id);
       if (rvALLSuggs == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = ViewLookup.findChildView(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      ConstraintLayout toolBar = ViewLookup.findChildView(rootView, id);
+      ConstraintLayout toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewLookup.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

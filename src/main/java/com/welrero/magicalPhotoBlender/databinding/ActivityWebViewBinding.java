@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_web_view; main is the root view itself, not a child.
@@ -62,7 +62,7 @@ public final class ActivityWebViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.webView;
-      WebView webView = ViewLookup.findChildView(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

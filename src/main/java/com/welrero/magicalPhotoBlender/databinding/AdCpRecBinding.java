@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the views of the ad_cp_rec layout; every field is non-null once bind returns.
@@ -67,7 +67,7 @@ public final class AdCpRecBinding {
     int id;
     missingId: {
       id = ResourceIds.id.native_icon_image;
-      ImageView nativeIconImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView nativeIconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nativeIconImage == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class AdCpRecBinding {
 
       id = ResourceIds.id.native_privacy_information_icon_image;
       TextView nativePrivacyInformationIconImage =
-          (TextView) ViewFinder.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativePrivacyInformationIconImage == null) {
         break missingId;
       }

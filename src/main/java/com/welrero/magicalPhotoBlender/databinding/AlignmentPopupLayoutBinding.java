@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the three alignment rows of alignment_popup_layout; all fields are non-null once
@@ -66,19 +66,19 @@ public final class AlignmentPopupLayoutBinding {
     // reported.
     missingId: {
       id = ResourceIds.id.ll_center;
-      LinearLayout llCenter = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCenter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ll_end;
-      LinearLayout llEnd = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ll_start;
-      LinearLayout llStart = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStart == null) {
         break missingId;
       }

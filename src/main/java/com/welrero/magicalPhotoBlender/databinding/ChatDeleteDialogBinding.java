@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the views of chat_delete_dialog; all four children are required and non-null
@@ -75,26 +75,26 @@ public final class ChatDeleteDialogBinding {
     // named in the error.
     missingId: {
       id = ResourceIds.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDelete;
-      AppCompatButton btnDelete = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDelete = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivDelete;
-      AppCompatImageView ivDelete = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDeleteInfo;
       AppCompatTextView tvDeleteInfo =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteInfo == null) {
         break missingId;
       }

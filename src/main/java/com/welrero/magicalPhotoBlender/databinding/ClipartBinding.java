@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 import com.welrero.magicalPhotoBlender.views.StrokeTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the eight children of the clipart layout; all are required and non-null once
@@ -91,50 +91,50 @@ public final class ClipartBinding {
       id = ResourceIds.id.clipart;
       // A view with this id but a different class fails with ClassCastException instead of the
       // missing-view error.
-      StrokeTextView clipart = (StrokeTextView) ViewFinder.findChildViewById(rootView, id);
+      StrokeTextView clipart = (StrokeTextView) ViewBindings.findChildViewById(rootView, id);
       if (clipart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.del;
-      ImageButton del = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton del = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (del == null) {
         break missingId;
       }
 
       id = ResourceIds.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rotate;
-      ImageButton rotate = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton rotate = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (rotate == null) {
         break missingId;
       }
 
       // The id name is spelled sacle in the resources; renaming it here alone breaks the lookup.
       id = ResourceIds.id.sacle;
-      ImageButton sacle = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton sacle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (sacle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seekbarValue;
-      TextView seekbarValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView seekbarValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textsize;
-      TextView textsize = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textsize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textsize == null) {
         break missingId;
       }

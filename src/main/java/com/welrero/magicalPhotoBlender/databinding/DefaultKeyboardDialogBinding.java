@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the views of default_keyboard_dialog; all four children are required and
@@ -73,13 +73,13 @@ public final class DefaultKeyboardDialogBinding {
     // Children are checked in field order; the error names only the first one absent.
     missingId: {
       id = ResourceIds.id.btn_hidekeyboard;
-      ImageView btnHidekeyboard = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnHidekeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHidekeyboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dialog_done;
-      Button dialogDone = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button dialogDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogDone == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class DefaultKeyboardDialogBinding {
       // Field and id names keep the resource spellings dialoge_cancel and et_dialouge; they must
       // match the layout exactly.
       id = ResourceIds.id.dialoge_cancel;
-      Button dialogeCancel = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button dialogeCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogeCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_dialouge;
-      EditText etDialouge = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etDialouge = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDialouge == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the six children of delete_dialog; all are required and non-null once bind
@@ -80,38 +80,38 @@ public final class DeleteDialogBinding {
     // Children are checked in field order; the error names only the first one absent.
     missingId: {
       id = ResourceIds.id.buttons;
-      LinearLayout buttons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancel;
-      TextView cancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dis;
-      TextView dis = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dis == null) {
         break missingId;
       }
 
       id = ResourceIds.id.header;
-      TextView header = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       // The native_add_exit container is required too; a layout without it fails binding entirely.
       id = ResourceIds.id.native_add_exit;
-      FrameLayout nativeAddExit = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeAddExit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAddExit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.okey;
-      TextView okey = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView okey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okey == null) {
         break missingId;
       }

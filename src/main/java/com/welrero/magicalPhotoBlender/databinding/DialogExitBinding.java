@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the six children of dialog_exit; all are required and non-null once bind
@@ -81,25 +81,25 @@ public final class DialogExitBinding {
     // with adViewExit.
     missingId: {
       id = ResourceIds.id.adViewExit;
-      FrameLayout adViewExit = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adViewExit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adViewExit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button btnContinue = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnCopy;
-      Button btnCopy = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCopy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.copydata;
-      ImageView copydata = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView copydata = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (copydata == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class DialogExitBinding {
       // The resource id is header_text while the field is headerText; only the resource name must
       // match the layout.
       id = ResourceIds.id.header_text;
-      TextView headerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.whatsApp;
-      ImageView whatsApp = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView whatsApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whatsApp == null) {
         break missingId;
       }

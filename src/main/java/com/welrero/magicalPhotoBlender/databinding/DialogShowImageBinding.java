@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the two children of dialog_show_image; both are required and non-null once bind
@@ -61,13 +61,13 @@ public final class DialogShowImageBinding {
     int id;
     missingId: {
       id = ResourceIds.id.btn_close;
-      Button btnClose = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iv_prev_image;
-      ImageView ivPrevImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPrevImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrevImage == null) {
         break missingId;
       }

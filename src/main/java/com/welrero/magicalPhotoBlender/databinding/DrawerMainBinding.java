@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the drawer_main views. Every field is resolved once in bind and is final, so a
@@ -43,13 +43,13 @@ public static DrawerMainBinding bind(@NonNull View rootView) {
         // root of any other type throws ClassCastException here.
         DrawerLayout drawerLayout = (DrawerLayout) rootView;
         id = ResourceIds.id.nav_bar;
-        View navBar = ViewLookup.findChildViewById(rootView, id);
+        View navBar = ViewBindings.findChildViewById(rootView, id);
         if (navBar != null) {
             // nav_bar is kept as its own nested binding, built from that child view, rather than
             // as a bare view.
             NavBodyBinding binding_navBar = NavBodyBinding.bind(navBar);
             id = ResourceIds.id.nav_view;
-            NavigationView navView = (NavigationView) ViewLookup.findChildViewById(rootView, id);
+            NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
             if (navView == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to editor_bottom_option. It is built only through bind, which fails fast when the
@@ -34,7 +34,7 @@ public static EditorBottomOptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
         id = ResourceIds.id.imageView;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView == null) {
             break missingId;
         }

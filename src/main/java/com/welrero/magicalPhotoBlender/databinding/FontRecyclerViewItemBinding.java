@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to one font_recycler_view_item row. Its one text view is fixed for the life of the
@@ -34,7 +34,7 @@ public static FontRecyclerViewItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
         id = ResourceIds.id.tv_shairi_font;
-        TextView tvShairiFont = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView tvShairiFont = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvShairiFont == null) {
             break missingId;
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to frag_selected_images_preview. All four child views are required, and any gap
@@ -49,25 +49,25 @@ public static FragSelectedImagesPreviewBinding bind(@NonNull View rootView) {
         // example, with rl_show_stats and tv_count_selected both absent, the message names
         // rl_show_stats.
         id = ResourceIds.id.btn_next;
-        ImageView btnNext = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView btnNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnNext == null) {
             break missingId;
         }
 
         id = ResourceIds.id.rl_show_stats;
-        RelativeLayout rlShowStats = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+        RelativeLayout rlShowStats = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlShowStats == null) {
             break missingId;
         }
 
         id = ResourceIds.id.rv_selected_list;
-        RecyclerView rvSelectedList = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+        RecyclerView rvSelectedList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvSelectedList == null) {
             break missingId;
         }
 
         id = ResourceIds.id.tv_count_selected;
-        TextView tvCountSelected = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView tvCountSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvCountSelected == null) {
             break missingId;
         }

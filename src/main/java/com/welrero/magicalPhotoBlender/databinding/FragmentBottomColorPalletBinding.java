@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to fragment_bottom_color_pallet. Its only required child is the rvCollorPallet
@@ -36,7 +36,7 @@ public static FragmentBottomColorPalletBinding bind(@NonNull View rootView) {
         // The id is looked up with the same spelling as the field. Renaming one without the other
         // breaks the build or the lookup.
         id = ResourceIds.id.rvCollorPallet;
-        RecyclerView rvCollorPallet = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+        RecyclerView rvCollorPallet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvCollorPallet == null) {
             break missingId;
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to fragment_font. Despite the tv prefix, tvFonts is a RecyclerView, and the cast
@@ -35,7 +35,7 @@ public static FragmentFontBinding bind(@NonNull View rootView) {
     missingId: {
         id = ResourceIds.id.tvFonts;
         // Throws ClassCastException if the view with this id is not a RecyclerView.
-        RecyclerView tvFonts = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+        RecyclerView tvFonts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (tvFonts == null) {
             break missingId;
         }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to fragment_poet_data: a TabLayout and a ViewPager2, both required.
@@ -39,7 +39,7 @@ public static FragmentPoetDataBinding bind(@NonNull View rootView) {
         // tabLayout is checked before viewPager. When both are absent, only tabLayout appears in
         // the exception.
         id = ResourceIds.id.tabLayout;
-        TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(rootView, id);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
         if (tabLayout == null) {
             break missingId;
         }
@@ -47,7 +47,7 @@ public static FragmentPoetDataBinding bind(@NonNull View rootView) {
         id = ResourceIds.id.viewPager;
         // A view with this id that is not a ViewPager2 throws ClassCastException rather than the
         // missing-view error.
-        ViewPager2 viewPager = (ViewPager2) ViewLookup.findChildViewById(rootView, id);
+        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
         if (viewPager == null) {
             break missingId;
         }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to fragment_shairi_tabs: a ListView plus the llNoPoetFound container, both
@@ -39,14 +39,14 @@ public static FragmentShairiTabsBinding bind(@NonNull View rootView) {
     missingId: {
         // list is resolved first. If both views are absent, only list is named in the exception.
         id = ResourceIds.id.list;
-        ListView list = (ListView) ViewLookup.findChildViewById(rootView, id);
+        ListView list = (ListView) ViewBindings.findChildViewById(rootView, id);
         if (list == null) {
             break missingId;
         }
 
         id = ResourceIds.id.llNoPoetFound;
         // Required even when unused, so a layout without this id fails bind outright.
-        LinearLayout llNoPoetFound = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+        LinearLayout llNoPoetFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llNoPoetFound == null) {
             break missingId;
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to fragment_text_aligment, whose root is a LinearLayout holding three
@@ -42,19 +42,19 @@ public static FragmentTextAligmentBinding bind(@NonNull View rootView) {
         // Checked in the order rlCenter, rlEnd, rlStart, so with several missing only the earliest
         // is reported.
         id = ResourceIds.id.rlCenter;
-        RelativeLayout rlCenter = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+        RelativeLayout rlCenter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlCenter == null) {
             break missingId;
         }
 
         id = ResourceIds.id.rlEnd;
-        RelativeLayout rlEnd = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+        RelativeLayout rlEnd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlEnd == null) {
             break missingId;
         }
 
         id = ResourceIds.id.rlStart;
-        RelativeLayout rlStart = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+        RelativeLayout rlStart = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlStart == null) {
             break missingId;
         }

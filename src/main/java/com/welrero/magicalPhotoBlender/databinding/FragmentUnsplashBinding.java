@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to fragment_unsplash. All eight child views are required, and the first one absent
@@ -63,19 +63,19 @@ public static FragmentUnsplashBinding bind(@NonNull View rootView) {
         // rvUnSplash, tvDesEmpty, tvTitleEmpty. For example, with edUnSplash and rvChips both
         // missing, the message names edUnSplash only.
         id = ResourceIds.id.cvSearchView;
-        CardView cvSearchView = (CardView) ViewLookup.findChildViewById(rootView, id);
+        CardView cvSearchView = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (cvSearchView == null) {
             break missingId;
         }
 
         id = ResourceIds.id.edUnSplash;
-        EditText edUnSplash = (EditText) ViewLookup.findChildViewById(rootView, id);
+        EditText edUnSplash = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (edUnSplash == null) {
             break missingId;
         }
 
         id = ResourceIds.id.ivEmpty;
-        ImageView ivEmpty = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivEmpty == null) {
             break missingId;
         }
@@ -83,31 +83,31 @@ public static FragmentUnsplashBinding bind(@NonNull View rootView) {
         id = ResourceIds.id.llEmpty;
         // This must be the androidx LinearLayoutCompat. A plain LinearLayout with this id throws
         // ClassCastException.
-        LinearLayoutCompat llEmpty = (LinearLayoutCompat) ViewLookup.findChildViewById(rootView, id);
+        LinearLayoutCompat llEmpty = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
         if (llEmpty == null) {
             break missingId;
         }
 
         id = ResourceIds.id.rvChips;
-        RecyclerView rvChips = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+        RecyclerView rvChips = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvChips == null) {
             break missingId;
         }
 
         id = ResourceIds.id.rvUnSplash;
-        RecyclerView rvUnSplash = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+        RecyclerView rvUnSplash = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvUnSplash == null) {
             break missingId;
         }
 
         id = ResourceIds.id.tvDesEmpty;
-        TextView tvDesEmpty = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView tvDesEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDesEmpty == null) {
             break missingId;
         }
 
         id = ResourceIds.id.tvTitleEmpty;
-        TextView tvTitleEmpty = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView tvTitleEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitleEmpty == null) {
             break missingId;
         }

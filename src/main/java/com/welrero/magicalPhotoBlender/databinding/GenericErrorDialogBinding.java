@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to generic_error_dialog. All five child views are required.
@@ -50,31 +50,31 @@ public static GenericErrorDialogBinding bind(@NonNull View rootView) {
         id = ResourceIds.id.btnCancel;
         // Both buttons are TextViews, not Button widgets. A different view type with this id
         // throws ClassCastException.
-        TextView btnCancel = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnCancel == null) {
             break missingId;
         }
 
         id = ResourceIds.id.btnTryAgain;
-        TextView btnTryAgain = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView btnTryAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnTryAgain == null) {
             break missingId;
         }
 
         id = ResourceIds.id.buttons;
-        LinearLayout buttons = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+        LinearLayout buttons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (buttons == null) {
             break missingId;
         }
 
         id = ResourceIds.id.dis;
-        TextView dis = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView dis = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (dis == null) {
             break missingId;
         }
 
         id = ResourceIds.id.header;
-        TextView header = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (header == null) {
             break missingId;
         }

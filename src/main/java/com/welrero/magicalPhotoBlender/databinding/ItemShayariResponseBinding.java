@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_shayari_response layout, looked up once in bind
@@ -89,43 +89,43 @@ public final class ItemShayariResponseBinding {
     // that was not found and the error names exactly that one.
     missingId: {
       id = ResourceIds.id.contCopyText;
-      ConstraintLayout contCopyText = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contCopyText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contCopyText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contEditor;
-      ConstraintLayout contEditor = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contEditor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contEditor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contShareText;
-      ConstraintLayout contShareText = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contShareText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contShareText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivAI;
-      AppCompatImageView ivAI = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivAI = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAI == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivEdit;
-      AppCompatImageView ivEdit = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAI;
-      AppCompatTextView tvAI = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvAI = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAI == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShairData;
-      AppCompatTextView tvShairData = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvShairData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShairData == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the item_user_message layout; every field is non-null once
@@ -73,25 +73,25 @@ public final class ItemUserMessageBinding {
     // missing id is ever reported even if several are absent.
     missingId: {
       id = ResourceIds.id.contSender;
-      ConstraintLayout contSender = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contSender = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contSender == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivUser;
-      ImageView ivUser = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUser;
-      TextView tvUser = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUserMessage;
-      TextView tvUserMessage = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUserMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserMessage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the item_view_poetry_type layout.
@@ -72,25 +72,25 @@ public final class ItemViewPoetryTypeBinding {
     // exception message.
     missingId: {
       id = ResourceIds.id.eng_txt;
-      TextView engTxt = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView engTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (engTxt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_love;
-      ConstraintLayout layoutLove = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout layoutLove = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLove == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ur_txt;
-      TextView urTxt = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView urTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (urTxt == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 import com.welrero.magicalPhotoBlender.views.CustomKeyboardView;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the keyboard_main layout, whose root is a LinearLayout rather than a
@@ -79,13 +79,13 @@ public final class KeyboardMainBinding {
     // are never looked up.
     missingId: {
       id = ResourceIds.id.btn_cancel;
-      Button btnCancel = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_done;
-      Button btnDone = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class KeyboardMainBinding {
       id = ResourceIds.id.keyboardView;
       // The cast requires the view with this id to be a CustomKeyboardView or a subclass; a plain
       // view with the same id throws a ClassCastException.
-      CustomKeyboardView keyboardView = (CustomKeyboardView) ViewFinder.findChildView(rootView, id);
+      CustomKeyboardView keyboardView = (CustomKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mEText;
-      EditText mEText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText mEText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mEText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.setting;
-      ImageView setting = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView setting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (setting == null) {
         break missingId;
       }

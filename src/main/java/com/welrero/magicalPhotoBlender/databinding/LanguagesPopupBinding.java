@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four LinearLayout entries of the languages_popup layout, with a
@@ -71,25 +71,25 @@ public final class LanguagesPopupBinding {
     // are also absent.
     missingId: {
       id = ResourceIds.id.default_kb;
-      LinearLayout defaultKb = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout defaultKb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (defaultKb == null) {
         break missingId;
       }
 
       id = ResourceIds.id.english_kb;
-      LinearLayout englishKb = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout englishKb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (englishKb == null) {
         break missingId;
       }
 
       id = ResourceIds.id.urAlph_kb;
-      LinearLayout urAlphKb = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout urAlphKb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (urAlphKb == null) {
         break missingId;
       }
 
       id = ResourceIds.id.urPh_kb;
-      LinearLayout urPhKb = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout urPhKb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (urPhKb == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the layout_ai_home_catg layout: one image and one label.
@@ -63,13 +63,13 @@ public final class LayoutAiHomeCatgBinding {
     // was not found.
     missingId: {
       id = ResourceIds.id.ivCatg;
-      ImageView ivCatg = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCatg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCatg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCatgName;
-      TextView tvCatgName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCatgName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatgName == null) {
         break missingId;
       }

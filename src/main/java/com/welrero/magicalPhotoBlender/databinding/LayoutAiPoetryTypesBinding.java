@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_ai_poetry_types, which has a single required child view.
@@ -55,7 +55,7 @@ public final class LayoutAiPoetryTypesBinding {
   public static LayoutAiPoetryTypesBinding bind(@NonNull View rootView) {
     // With one view there is no need for a labeled block; the missing-view error is thrown inline.
     int id = ResourceIds.id.tvPoetryType;
-    TextView tvPoetryType = (TextView) ViewFinder.findChildView(rootView, id);
+    TextView tvPoetryType = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvPoetryType == null) {
       // Resolves the id to its resource name for the message; this throws if the id has no
       // resource entry.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the layout_ai_poets layout; all four children are required.
@@ -70,25 +70,25 @@ public final class LayoutAiPoetsBinding {
     // The first missing view ends the lookups, with id left pointing at it for the exception.
     missingId: {
       id = ResourceIds.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivPoetPic;
-      ImageView ivPoetPic = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivPoetPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoetPic == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStars;
-      ImageView ivStars = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivStars = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPoetName;
-      TextView tvPoetName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPoetName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoetName == null) {
         break missingId;
       }

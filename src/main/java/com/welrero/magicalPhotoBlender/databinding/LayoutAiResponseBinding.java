@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_ai_response; it repeats the item_shayari_response field names with plain
@@ -98,55 +98,55 @@ public final class LayoutAiResponseBinding {
       id = ResourceIds.id.contAIOpt;
       // contAIOpt must be a LinearLayout in the layout, unlike the ConstraintLayout containers
       // that follow; a type mismatch throws a ClassCastException.
-      LinearLayout contAIOpt = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout contAIOpt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contAIOpt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contAIResponse;
-      ConstraintLayout contAIResponse = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contAIResponse = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contAIResponse == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contCopyText;
-      ConstraintLayout contCopyText = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contCopyText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contCopyText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contEditor;
-      ConstraintLayout contEditor = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contEditor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contEditor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contShareText;
-      ConstraintLayout contShareText = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contShareText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contShareText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivAI;
-      ImageView ivAI = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivAI = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAI == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivEdit;
-      ImageView ivEdit = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAI;
-      TextView tvAI = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAI = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAI == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShairData;
-      TextView tvShairData = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvShairData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShairData == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the bottom backgrounds blend layout; every field is resolved once in
@@ -71,19 +71,19 @@ public final class LayoutBottomBackgroundsBlendBinding {
         // throw with id still set to the failing lookup.
         missingId: {
             id = ResourceIds.id.rl_done;
-            RelativeLayout rlDone = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlDone = ViewBindings.findChildViewById(rootView, id);
             if (rlDone == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rv_backgrounds;
-            RecyclerView rvBackgrounds = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvBackgrounds = ViewBindings.findChildViewById(rootView, id);
             if (rvBackgrounds == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvText;
-            TextView tvText = ViewFinder.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the bottom filters layout; after bind() returns, the progress bar, done
@@ -70,19 +70,19 @@ public final class LayoutBottomFiltersBinding {
         // Each break leaves id naming the view that was not found, for use in the exception below.
         missingId: {
             id = ResourceIds.id.pb_load;
-            ProgressBar pbLoad = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbLoad = ViewBindings.findChildViewById(rootView, id);
             if (pbLoad == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rl_done;
-            RelativeLayout rlDone = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlDone = ViewBindings.findChildViewById(rootView, id);
             if (rlDone == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rv_editor_options;
-            RecyclerView rvEditorOptions = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvEditorOptions = ViewBindings.findChildViewById(rootView, id);
             if (rvEditorOptions == null) {
                 break missingId;
             }

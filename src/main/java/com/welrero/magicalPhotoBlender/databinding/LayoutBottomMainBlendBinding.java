@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the bottom main blend bar, whose root is a LinearLayout holding three
@@ -68,19 +68,19 @@ public final class LayoutBottomMainBlendBinding {
         // A break from this block carries the unresolved id out to the throw.
         missingId: {
             id = ResourceIds.id.icon_1;
-            ImageView icon1 = ViewFinder.findChildViewById(rootView, id);
+            ImageView icon1 = ViewBindings.findChildViewById(rootView, id);
             if (icon1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.icon_2;
-            ImageView icon2 = ViewFinder.findChildViewById(rootView, id);
+            ImageView icon2 = ViewBindings.findChildViewById(rootView, id);
             if (icon2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.icon_3;
-            ImageView icon3 = ViewFinder.findChildViewById(rootView, id);
+            ImageView icon3 = ViewBindings.findChildViewById(rootView, id);
             if (icon3 == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the bottom main overlay bar; its four image buttons are all required
@@ -73,25 +73,25 @@ public final class LayoutBottomMainOverlayBinding {
         // After a break, id still refers to the lookup that returned null.
         missingId: {
             id = ResourceIds.id.custom_keyboard;
-            ImageView customKeyboard = ViewFinder.findChildViewById(rootView, id);
+            ImageView customKeyboard = ViewBindings.findChildViewById(rootView, id);
             if (customKeyboard == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iv_custom_bg;
-            ImageView ivCustomBg = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivCustomBg = ViewBindings.findChildViewById(rootView, id);
             if (ivCustomBg == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iv_filter;
-            ImageView ivFilter = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
             if (ivFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iv_urdu_text;
-            ImageView ivUrduText = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivUrduText = ViewBindings.findChildViewById(rootView, id);
             if (ivUrduText == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the bottom overlays sheet. It has eight required children under a
@@ -94,37 +94,37 @@ public final class LayoutBottomOverlaysBinding {
         // lookup.
         missingId: {
             id = ResourceIds.id.bg;
-            TextView bg = ViewFinder.findChildViewById(rootView, id);
+            TextView bg = ViewBindings.findChildViewById(rootView, id);
             if (bg == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.buttonsLayout;
-            LinearLayout buttonsLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout buttonsLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonsLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rlClose;
-            RelativeLayout rlClose = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlClose = ViewBindings.findChildViewById(rootView, id);
             if (rlClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rlHeader;
-            RelativeLayout rlHeader = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
             if (rlHeader == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvText;
-            TextView tvText = ViewFinder.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTitle;
-            TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -132,13 +132,13 @@ public final class LayoutBottomOverlaysBinding {
             // This ID's resource name mixes case with an underscore, unlike its neighbours, so it
             // must match the XML exactly.
             id = ResourceIds.id.unSplash_bg;
-            TextView unSplashBg = ViewFinder.findChildViewById(rootView, id);
+            TextView unSplashBg = ViewBindings.findChildViewById(rootView, id);
             if (unSplashBg == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.viewPagerBg;
-            ViewPager2 viewPagerBg = ViewFinder.findChildViewById(rootView, id);
+            ViewPager2 viewPagerBg = ViewBindings.findChildViewById(rootView, id);
             if (viewPagerBg == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the custom backgrounds layout, with a list and a text view under a
@@ -65,13 +65,13 @@ public final class LayoutCustomBackgroundsBinding {
         // A break leaves id naming the child that could not be found.
         missingId: {
             id = ResourceIds.id.rv_overlays;
-            RecyclerView rvOverlays = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvOverlays = ViewBindings.findChildViewById(rootView, id);
             if (rvOverlays == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvText;
-            TextView tvText = ViewFinder.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

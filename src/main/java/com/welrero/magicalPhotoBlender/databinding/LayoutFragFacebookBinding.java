@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.login.widget.LoginButton;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the Facebook fragment layout: a Facebook SDK LoginButton, a list and a
@@ -71,19 +71,19 @@ public final class LayoutFragFacebookBinding {
         // Exiting this block by break skips construction and reaches the throw with id set.
         missingId: {
             id = ResourceIds.id.fb_login_button;
-            LoginButton fbLoginButton = ViewFinder.findChildViewById(rootView, id);
+            LoginButton fbLoginButton = ViewBindings.findChildViewById(rootView, id);
             if (fbLoginButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rv_facebook;
-            RecyclerView rvFacebook = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvFacebook = ViewBindings.findChildViewById(rootView, id);
             if (rvFacebook == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tv_warning_fb;
-            TextView tvWarningFb = ViewFinder.findChildViewById(rootView, id);
+            TextView tvWarningFb = ViewBindings.findChildViewById(rootView, id);
             if (tvWarningFb == null) {
                 break missingId;
             }

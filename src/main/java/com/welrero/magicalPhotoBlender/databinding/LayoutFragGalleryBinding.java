@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the gallery fragment layout, whose only required child is the gallery
@@ -55,7 +55,7 @@ public final class LayoutFragGalleryBinding {
     @NonNull
     public static LayoutFragGalleryBinding bind(@NonNull View rootView) {
         int id = ResourceIds.id.rv_gallery;
-        RecyclerView rvGallery = ViewFinder.findChildViewById(rootView, id);
+        RecyclerView rvGallery = ViewBindings.findChildViewById(rootView, id);
         if (rvGallery == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

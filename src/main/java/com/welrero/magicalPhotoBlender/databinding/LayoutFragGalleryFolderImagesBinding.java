@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the gallery folder-images layout. It reuses the rv_gallery ID, so that
@@ -56,7 +56,7 @@ public final class LayoutFragGalleryFolderImagesBinding {
     @NonNull
     public static LayoutFragGalleryFolderImagesBinding bind(@NonNull View rootView) {
         int id = ResourceIds.id.rv_gallery;
-        RecyclerView rvGallery = ViewFinder.findChildViewById(rootView, id);
+        RecyclerView rvGallery = ViewBindings.findChildViewById(rootView, id);
         if (rvGallery == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

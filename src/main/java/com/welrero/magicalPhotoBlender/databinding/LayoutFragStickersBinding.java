@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the stickers fragment layout; rlBack and getRoot() return the same view
@@ -63,7 +63,7 @@ public final class LayoutFragStickersBinding {
         RelativeLayout rlBack = (RelativeLayout) rootView;
 
         int id = ResourceIds.id.rv_stickers;
-        RecyclerView rvStickers = ViewFinder.findChildViewById(rootView, id);
+        RecyclerView rvStickers = ViewBindings.findChildViewById(rootView, id);
         if (rvStickers == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the global search suggestions layout. Every field is
@@ -84,37 +84,37 @@ public final class LayoutGlobalSearchSuggestionsBinding {
     // the block uses it for the message.
     missingId: {
       id = ResourceIds.id.rvPopularPoet;
-      RecyclerView rvPopularPoet = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvPopularPoet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopularPoet == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvSuggestions;
-      RecyclerView rvSuggestions = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvSuggestions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPoetsCollection;
-      TextView tvPoetsCollection = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPoetsCollection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoetsCollection == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPoetsViewAll;
-      TextView tvPoetsViewAll = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPoetsViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoetsViewAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSuggestions;
-      TextView tvSuggestions = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSuggestions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSuggestionsViewAll;
-      TextView tvSuggestionsViewAll = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSuggestionsViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestionsViewAll == null) {
         break missingId;
       }

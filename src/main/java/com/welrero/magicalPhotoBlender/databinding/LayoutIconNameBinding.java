@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the icon-and-name layout, whose root is a LinearLayout. Both child views are
@@ -62,13 +62,13 @@ public final class LayoutIconNameBinding {
     int id;
     missingId: {
       id = ResourceIds.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_title_icon;
-      TextView tvTitleIcon = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTitleIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleIcon == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the layout holding a single suggestions TextView. The field name keeps the layout's
@@ -57,7 +57,7 @@ public final class LayoutPoetrySuggAiBinding {
     int id;
     missingId: {
       id = ResourceIds.id.tvSuggesstions;
-      TextView tvSuggesstions = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSuggesstions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuggesstions == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.welrero.magicalPhotoBlender.ResourceIds;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the full preview layout, whose root is a RelativeLayout holding one zoomable
@@ -60,7 +60,7 @@ public final class LayoutPreviewImageFragBinding {
       id = ResourceIds.id.iv_preview_full;
       // The cast requires the view with this ID to be an ImageViewTouch. A plain ImageView under
       // the same ID fails with ClassCastException.
-      ImageViewTouch ivPreviewFull = (ImageViewTouch) ViewFinder.findChildView(rootView, id);
+      ImageViewTouch ivPreviewFull = (ImageViewTouch) ViewBindings.findChildViewById(rootView, id);
       if (ivPreviewFull == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the opacity controls layout: edge and whole-image seek bars, their icons, a
@@ -84,37 +84,37 @@ public final class LayoutSeekbarOpacityBinding {
     // the block is built from it.
     missingId: {
       id = ResourceIds.id.ivEdgeTransparency;
-      ImageView ivEdgeTransparency = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivEdgeTransparency = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdgeTransparency == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivWholeTransparency;
-      ImageView ivWholeTransparency = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivWholeTransparency = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWholeTransparency == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rl_done;
-      RelativeLayout rlDone = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlDone = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDone == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sb_edge_opacity;
-      SeekBar sbEdgeOpacity = (SeekBar) ViewFinder.findChildView(rootView, id);
+      SeekBar sbEdgeOpacity = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbEdgeOpacity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sb_whole_opacity;
-      SeekBar sbWholeOpacity = (SeekBar) ViewFinder.findChildView(rootView, id);
+      SeekBar sbWholeOpacity = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbWholeOpacity == null) {
         break missingId;
       }

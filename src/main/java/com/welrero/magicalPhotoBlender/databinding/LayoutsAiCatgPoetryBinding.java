@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the AI poetry category item layout, with an image and a name. Both views are
@@ -62,13 +62,13 @@ public final class LayoutsAiCatgPoetryBinding {
     int id;
     missingId: {
       id = ResourceIds.id.ivCatg;
-      ImageView ivCatg = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCatg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCatg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCatgName;
-      TextView tvCatgName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCatgName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatgName == null) {
         break missingId;
       }

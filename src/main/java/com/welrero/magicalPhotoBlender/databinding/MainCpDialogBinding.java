@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for this dialog layout. Here dis is an ImageView, while the exit dialog binds the same
@@ -80,19 +80,19 @@ public final class MainCpDialogBinding {
     int id;
     missingId: {
       id = ResourceIds.id.ad;
-      TextView ad = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView ad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
       }
 
       id = ResourceIds.id.buttons;
-      LinearLayout buttons = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout buttons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancel;
-      TextView cancel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class MainCpDialogBinding {
       id = ResourceIds.id.dis;
       // This cast fails with ClassCastException if the layout declares this ID on a view type
       // other than ImageView.
-      ImageView dis = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView dis = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dis == null) {
         break missingId;
       }
 
       id = ResourceIds.id.header;
-      TextView header = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = ResourceIds.id.okey;
-      TextView okey = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView okey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okey == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the exit dialog layout. It includes a FrameLayout container and a separator bound as
@@ -84,13 +84,13 @@ public final class MainExitDialogBinding {
     int id;
     missingId: {
       id = ResourceIds.id.buttons;
-      LinearLayout buttons = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout buttons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancel;
-      TextView cancel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class MainExitDialogBinding {
       id = ResourceIds.id.dis;
       // In this layout dis must be a TextView. The other dialog binding casts its dis to
       // ImageView.
-      TextView dis = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView dis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dis == null) {
         break missingId;
       }
 
       id = ResourceIds.id.header;
-      TextView header = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = ResourceIds.id.native_add_exit;
-      FrameLayout nativeAddExit = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout nativeAddExit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAddExit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.okey;
-      TextView okey = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView okey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okey == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class MainExitDialogBinding {
       id = ResourceIds.id.seprator;
       // No cast is needed here because the field type is View, so any view type under this ID is
       // accepted.
-      View seprator = ViewFinder.findChildView(rootView, id);
+      View seprator = ViewBindings.findChildViewById(rootView, id);
       if (seprator == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the popup layout, all looked up once at bind time and
@@ -152,121 +152,121 @@ public final class PopupBinding {
     // twenty buttons exist.
     missingId: {
       id = R.id.punch1;
-      Button punch1 = (Button) ChildViews.find(rootView, id);
+      Button punch1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch1 == null) {
         break missingId;
       }
 
       id = R.id.punch10;
-      Button punch10 = (Button) ChildViews.find(rootView, id);
+      Button punch10 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch10 == null) {
         break missingId;
       }
 
       id = R.id.punch11;
-      Button punch11 = (Button) ChildViews.find(rootView, id);
+      Button punch11 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch11 == null) {
         break missingId;
       }
 
       id = R.id.punch12;
-      Button punch12 = (Button) ChildViews.find(rootView, id);
+      Button punch12 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch12 == null) {
         break missingId;
       }
 
       id = R.id.punch13;
-      Button punch13 = (Button) ChildViews.find(rootView, id);
+      Button punch13 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch13 == null) {
         break missingId;
       }
 
       id = R.id.punch14;
-      Button punch14 = (Button) ChildViews.find(rootView, id);
+      Button punch14 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch14 == null) {
         break missingId;
       }
 
       id = R.id.punch15;
-      Button punch15 = (Button) ChildViews.find(rootView, id);
+      Button punch15 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch15 == null) {
         break missingId;
       }
 
       id = R.id.punch16;
-      Button punch16 = (Button) ChildViews.find(rootView, id);
+      Button punch16 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch16 == null) {
         break missingId;
       }
 
       id = R.id.punch17;
-      Button punch17 = (Button) ChildViews.find(rootView, id);
+      Button punch17 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch17 == null) {
         break missingId;
       }
 
       id = R.id.punch18;
-      Button punch18 = (Button) ChildViews.find(rootView, id);
+      Button punch18 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch18 == null) {
         break missingId;
       }
 
       id = R.id.punch19;
-      Button punch19 = (Button) ChildViews.find(rootView, id);
+      Button punch19 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch19 == null) {
         break missingId;
       }
 
       id = R.id.punch2;
-      Button punch2 = (Button) ChildViews.find(rootView, id);
+      Button punch2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch2 == null) {
         break missingId;
       }
 
       id = R.id.punch20;
-      Button punch20 = (Button) ChildViews.find(rootView, id);
+      Button punch20 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch20 == null) {
         break missingId;
       }
 
       id = R.id.punch3;
-      Button punch3 = (Button) ChildViews.find(rootView, id);
+      Button punch3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch3 == null) {
         break missingId;
       }
 
       id = R.id.punch4;
-      Button punch4 = (Button) ChildViews.find(rootView, id);
+      Button punch4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch4 == null) {
         break missingId;
       }
 
       id = R.id.punch5;
-      Button punch5 = (Button) ChildViews.find(rootView, id);
+      Button punch5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch5 == null) {
         break missingId;
       }
 
       id = R.id.punch6;
-      Button punch6 = (Button) ChildViews.find(rootView, id);
+      Button punch6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch6 == null) {
         break missingId;
       }
 
       id = R.id.punch7;
-      Button punch7 = (Button) ChildViews.find(rootView, id);
+      Button punch7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch7 == null) {
         break missingId;
       }
 
       id = R.id.punch8;
-      Button punch8 = (Button) ChildViews.find(rootView, id);
+      Button punch8 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch8 == null) {
         break missingId;
       }
 
       id = R.id.punch9;
-      Button punch9 = (Button) ChildViews.find(rootView, id);
+      Button punch9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (punch9 == null) {
         break missingId;
       }

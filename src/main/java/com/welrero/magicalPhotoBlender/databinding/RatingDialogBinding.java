@@ -14,7 +14,7 @@ import com.welrero.magicalPhotoBlender.R;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
-import viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the rating dialog card; all five child views must exist or bind throws.
@@ -82,7 +82,7 @@ public final class RatingDialogBinding {
     // The first missing view breaks out, leaving its ID in id for the error message.
     missingId: {
       id = R.id.contRateUs;
-      ConstraintLayout contRateUs = (ConstraintLayout) ChildViews.find(rootView, id);
+      ConstraintLayout contRateUs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contRateUs == null) {
         break missingId;
       }
@@ -90,25 +90,25 @@ public final class RatingDialogBinding {
       id = R.id.imgRating;
       // The cast requires this view to be a MaterialRatingBar from the rating bar library, not the
       // platform RatingBar.
-      MaterialRatingBar imgRating = (MaterialRatingBar) ChildViews.find(rootView, id);
+      MaterialRatingBar imgRating = (MaterialRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (imgRating == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ChildViews.find(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvRateUs;
-      TextView tvRateUs = (TextView) ChildViews.find(rootView, id);
+      TextView tvRateUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateUs == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ChildViews.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one list row; both the checkbox and the image are required.
@@ -66,7 +66,7 @@ public final class RecyclerviewRowBinding {
     // Lookups run in order and stop at the first missing view, whose ID stays in id.
     missingId: {
       id = R.id.checkbox;
-      CheckBox checkbox = (CheckBox) ChildViews.find(rootView, id);
+      CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class RecyclerviewRowBinding {
       id = R.id.image;
       // The cast needs an AppCompatImageView; a plain ImageView in the layout throws
       // ClassCastException.
-      AppCompatImageView image = (AppCompatImageView) ChildViews.find(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the resizable item view; all six children are required, and field names follow the layout
@@ -84,7 +84,7 @@ public final class ResizeableViewLayoutBinding {
     // The first missing view breaks out with its ID still in id.
     missingId: {
       id = R.id.del;
-      ImageButton del = (ImageButton) ChildViews.find(rootView, id);
+      ImageButton del = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (del == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ResizeableViewLayoutBinding {
       // The field deleteImage comes from the ID delete_image, and ivContainer from iv_container
       // below.
       id = R.id.delete_image;
-      ImageButton deleteImage = (ImageButton) ChildViews.find(rootView, id);
+      ImageButton deleteImage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteImage == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class ResizeableViewLayoutBinding {
       id = R.id.image;
       // Typed as ImageView while the buttons are ImageButton; changing a view's type in the layout
       // needs the matching cast here.
-      ImageView image = (ImageView) ChildViews.find(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.iv_container;
-      ImageView ivContainer = (ImageView) ChildViews.find(rootView, id);
+      ImageView ivContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContainer == null) {
         break missingId;
       }
 
       id = R.id.rotate;
-      ImageButton rotate = (ImageButton) ChildViews.find(rootView, id);
+      ImageButton rotate = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (rotate == null) {
         break missingId;
       }
 
       id = R.id.sacle;
-      ImageButton sacle = (ImageButton) ChildViews.find(rootView, id);
+      ImageButton sacle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (sacle == null) {
         break missingId;
       }

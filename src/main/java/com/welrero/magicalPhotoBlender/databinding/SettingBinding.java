@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the settings layout; all six controls are required.
@@ -84,39 +84,39 @@ public final class SettingBinding {
     // The first missing control breaks out with its ID still in id.
     missingId: {
       id = R.id.default_button;
-      Button defaultButton = (Button) ChildViews.find(rootView, id);
+      Button defaultButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (defaultButton == null) {
         break missingId;
       }
 
       // The IDs preview_, sound_ and vib_ end in an underscore; the fields drop it.
       id = R.id.preview_;
-      CheckBox preview = (CheckBox) ChildViews.find(rootView, id);
+      CheckBox preview = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = (Button) ChildViews.find(rootView, id);
+      Button save = (Button) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.sound_;
-      CheckBox sound = (CheckBox) ChildViews.find(rootView, id);
+      CheckBox sound = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (sound == null) {
         break missingId;
       }
 
       id = R.id.spinner1;
       // The cast requires a Spinner in the layout under this ID.
-      Spinner spinner1 = (Spinner) ChildViews.find(rootView, id);
+      Spinner spinner1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner1 == null) {
         break missingId;
       }
 
       id = R.id.vib_;
-      CheckBox vib = (CheckBox) ChildViews.find(rootView, id);
+      CheckBox vib = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (vib == null) {
         break missingId;
       }

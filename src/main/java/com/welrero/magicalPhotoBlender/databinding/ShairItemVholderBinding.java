@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the share list item; both the frame and the text view are required.
@@ -67,13 +67,13 @@ public final class ShairItemVholderBinding {
     missingId: {
       id = R.id.native_add;
       // The field nativeAdd is bound from the ID native_add and must be a FrameLayout.
-      FrameLayout nativeAdd = (FrameLayout) ChildViews.find(rootView, id);
+      FrameLayout nativeAdd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdd == null) {
         break missingId;
       }
 
       id = R.id.tvshairr;
-      TextView tvshairr = (TextView) ChildViews.find(rootView, id);
+      TextView tvshairr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvshairr == null) {
         break missingId;
       }

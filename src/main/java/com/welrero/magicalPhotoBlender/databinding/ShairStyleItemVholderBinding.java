@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the style list item; the root and contKeyboard are separate ConstraintLayouts and all
@@ -73,19 +73,19 @@ public final class ShairStyleItemVholderBinding {
     missingId: {
       id = R.id.cont_keyboard;
       // This must be a nested view with this ID; the root itself is held separately in rootView.
-      ConstraintLayout contKeyboard = (ConstraintLayout) ChildViews.find(rootView, id);
+      ConstraintLayout contKeyboard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contKeyboard == null) {
         break missingId;
       }
 
       id = R.id.img_keyboard;
-      ImageView imgKeyboard = (ImageView) ChildViews.find(rootView, id);
+      ImageView imgKeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgKeyboard == null) {
         break missingId;
       }
 
       id = R.id.tv_shairi_style;
-      TextView tvShairiStyle = (TextView) ChildViews.find(rootView, id);
+      TextView tvShairiStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShairiStyle == null) {
         break missingId;
       }

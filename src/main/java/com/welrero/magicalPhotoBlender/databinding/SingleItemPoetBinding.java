@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.welrero.magicalPhotoBlender.R;
 
-import viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the poet list item card; all five children are required, and cvImg is a CardView nested
@@ -81,31 +81,31 @@ public final class SingleItemPoetBinding {
     missingId: {
       id = R.id.cvImg;
       // A nested card with its own ID, separate from the root CardView.
-      CardView cvImg = (CardView) ChildViews.find(rootView, id);
+      CardView cvImg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImg == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ChildViews.find(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) ChildViews.find(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.ivImg;
-      ImageView ivImg = (ImageView) ChildViews.find(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ChildViews.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 import com.welrero.magicalPhotoBlender.imagepicker.views.SquareRelativeLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the sticker cell layout, whose root must be a SquareRelativeLayout holding an
@@ -59,7 +59,7 @@ public final class ViewHolderStickersBinding {
     missingId: {
       // The id is kept outside the block so the error message can name the missing view.
       id = ResourceIds.id.iv_sticker;
-      ImageView ivSticker = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSticker == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.welrero.magicalPhotoBlender.ResourceIds;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the zoom layout: a RelativeLayout root holding an ImageViewTouch with id iv_zoom.
@@ -58,7 +58,7 @@ public final class ZoomImageViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.iv_zoom;
-      ImageViewTouch ivZoom = (ImageViewTouch) ViewFinder.findChildViewById(rootView, id);
+      ImageViewTouch ivZoom = (ImageViewTouch) ViewBindings.findChildViewById(rootView, id);
       if (ivZoom == null) {
         break missingId;
       }

@@ -20,7 +20,6 @@ import com.bravalix.gms.apis.model.Bgs;
 import com.bravalix.gms.apis.responses.APIResponseHandler;
 import com.bravalix.gms.apis.responses.GetBgsReponse;
 import com.welrero.magicalPhotoBlender.ResourceIds;
-import com.welrero.magicalPhotoBlender.activities.BlenderActivity;
 import com.welrero.magicalPhotoBlender.adapters.RvBottomOptions;
 import com.welrero.magicalPhotoBlender.helper.ResourcesListHelper;
 import com.welrero.magicalPhotoBlender.models.BackgroundModel;
@@ -42,11 +41,12 @@ public class BottomFragBackgroundsBlend extends FragmentBase {
     private RelativeLayout rlDone;
 
     /**
-     * Goes back by replacing this panel with the main blend panel in the bottom container; assumes
-     * the host is a BlenderActivity.
+     * Goes back to the main blend panel by hiding the second bottom container and removing this
+     * panel from it.
      */
     private void close() {
-        ((BlenderActivity) getActivity()).addFragment(new BottomFragMainBlend(), "bottom_frag_blend", ResourceIds.id.rl_bottom_container);
+        getActivity().findViewById(ResourceIds.id.rl_bottom_container_two).setVisibility(View.GONE);
+        getParentFragmentManager().beginTransaction().remove(this).commit();
     }
 
     /**
@@ -69,7 +69,8 @@ public class BottomFragBackgroundsBlend extends FragmentBase {
                 if (message != null && message.contains("No Internet connection")) {
                     rvBackgrounds.setVisibility(View.VISIBLE);
                     ArrayList<ModelBase> defaultBgList = new ArrayList<>();
-                    defaultBgList.add(new BackgroundModel(3001, "http://203.0.113.94:9009/uploads/thumbnails/assets/asset1.jpg"));
+                    String host = System.getProperty("poetry.api.url", "http://203.0.113.94:9009/api/").replaceFirst("(//[^/]*).*", "$1");
+                    defaultBgList.add(new BackgroundModel(3001, host + "/uploads/thumbnails/assets/asset1.jpg"));
 
                     rvBottomOptions = new RvBottomOptions(context, defaultBgList);
                     linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);

@@ -13,7 +13,7 @@ import com.welrero.magicalPhotoBlender.adapters.BgViewPagerAdapter
 import com.welrero.magicalPhotoBlender.databinding.LayoutBottomOverlaysBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentBase::class)
 class BottomFragCustomBackground : Hilt_BottomFragCustomBackground() {
 
     private lateinit var binding: LayoutBottomOverlaysBinding

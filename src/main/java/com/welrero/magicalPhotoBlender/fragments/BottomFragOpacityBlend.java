@@ -27,7 +27,8 @@ public class BottomFragOpacityBlend extends FragmentBase {
 
 
     private void close() {
-        ((BlenderActivity)getActivity()).addFragment(new BottomFragMainBlend(), "bottom_frag_blend", ResourceIds.id.rl_bottom_container);
+        getActivity().findViewById(ResourceIds.id.rl_bottom_container_two).setVisibility(View.GONE);
+        getParentFragmentManager().beginTransaction().remove(this).commit();
     }
 
     @Override

@@ -29,7 +29,7 @@ class CustomBackgrounds : Fragment() {
         // Runs in the fragment's lifecycleScope, so the launched block is cancelled along with
         // that scope.
         lifecycleScope.launch {
-            requireActivity().showLoader()
+            showLoader(requireActivity())
             // Asset strings are collected here and passed to ResourcesListHelper to build the
             // grid's items.
             var bgList =  ArrayList<String>()
@@ -37,7 +37,7 @@ class CustomBackgrounds : Fragment() {
             // The request is started by constructing the caller
             RestCaller(
                 context,
-                RetrofitClient().getApiService1().getBgs(),
+                RetrofitClient().apiService1.getBgs(),
                 4,
                 object : APIResponseHandler {
                     override fun onFailure(t: Throwable, reqCode: Int) {
@@ -68,7 +68,7 @@ class CustomBackgrounds : Fragment() {
                                 // add duplicate entries.
                                 bgList.clear()
                                 for (cat: Bgs in allCatResponse.bgs!!) {
-                                    bgList.add(cat.asset)
+                                    cat.asset?.let { bgList.add(it) }
                                     // dismissLoader is called once per item here, so the list
                                     // holds at least one entry whenever the loader is dismissed.
                                     dismissLoader()

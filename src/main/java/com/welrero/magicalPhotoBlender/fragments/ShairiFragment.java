@@ -26,6 +26,7 @@ public class ShairiFragment extends Fragment {
 
     private String TAG = "ShairiFragment";
     private static final String ARG_SECTION_NUMBER = "section_number";
+    private static final String ARG_LINES = "lines";
 
     ArrayList<String> lines;
 
@@ -33,13 +34,13 @@ public class ShairiFragment extends Fragment {
 
     private FragmentShairiTabsBinding binding;
     /**
-     * Lines and typeface are set as plain fields, not in the Bundle, so after recreation by the
-     * system they are null and only the toast is shown.
+     * Lines travel in the Bundle, so they survive recreation by the system; the typeface is a plain
+     * field and is null after recreation.
      */
     public static ShairiFragment newInstance(int index, ArrayList<String> lines,  Typeface nastaliq) {
         ShairiFragment fragment = new ShairiFragment();
         Bundle bundle = new Bundle();
-        fragment.lines = lines;
+        bundle.putStringArrayList(ARG_LINES, lines);
         fragment.nastaliq = nastaliq;
         bundle.putInt(ARG_SECTION_NUMBER, index);
         fragment.setArguments(bundle);
@@ -53,6 +54,7 @@ public class ShairiFragment extends Fragment {
     ) {
         binding = FragmentShairiTabsBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
+        lines = requireArguments().getStringArrayList(ARG_LINES);
 
         // Copies the lines so the adapter holds its own list.
         ArrayList<String> lines1 = new ArrayList<>();

@@ -48,12 +48,10 @@ public class TextAligmentFragment extends FragmentBase {
         RelativeLayout rlCenter = view.findViewById(ResourceIds.id.rlCenter);
         RelativeLayout rlEnd = view.findViewById(ResourceIds.id.rlEnd);
 
-        // The start button calls onAlignmentEnd and the end button calls onAlignmentStart; the
-        // center button maps directly.
         rlStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                textAlignmentListner.onAlignmentEnd();
+                textAlignmentListner.onAlignmentStart();
             }
         });
         rlCenter.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +63,7 @@ public class TextAligmentFragment extends FragmentBase {
         rlEnd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                textAlignmentListner.onAlignmentStart();
+                textAlignmentListner.onAlignmentEnd();
             }
         });
 

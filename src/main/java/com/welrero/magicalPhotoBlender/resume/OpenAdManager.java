@@ -4,8 +4,7 @@ import res.StringResources;
 
 import app.ads.AdManager;
 
-import data.AppAndBillingRepository;
-import data.AppDataRepository;
+import mediation.FlagHolder;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -131,7 +130,7 @@ public class OpenAdManager {
     // If the app open ad is already showing, do not show the ad again.
     if (!isShowingAd && isAdAvailable()) {
       // Returns without opening MainActivity, so the caller stays on its current screen.
-      if (AppAndBillingRepository.instance.isInterstitialShowing()) {
+      if (FlagHolder.instance.getEnabled()) {
         Log.d(LOG_TAG, "Can't show open ad because interstitial ad is showing");
         return;
       }
@@ -146,8 +145,8 @@ public class OpenAdManager {
               // false until the new load completes.
               OpenAdManager.this.appOpenAd = null;
               OpenAdManager.isShowingAd = false;
-              AppDataRepository.GetRepoInstance().loadAppOpenAd();
-              AppDataRepository.GetRepoInstance().queueInterstitial();
+              OpenAdManager.this.fetchAd(activity, loaded -> {});
+              AdManager.getInstance().loadInterstitialAd();
               AdManager.resetAdState();
               AdManager.mediationCount = 0;
               try {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.AdView;
 import com.welrero.magicalPhotoBlender.R;
 
 /**
@@ -103,7 +104,7 @@ public final class GeneralUtils {
    * shows Confirmatory up on exit  dialog.
    */
   @SuppressLint("InflateParams")
-  public static void showExitDialog(Context context, T1.h_2 nativeAd) {
+  public static void showExitDialog(Context context, AdView nativeAd) {
 
     View view = LayoutInflater.from(context).inflate(R.layout.main_exit_dialog, null);
     TextView cancel = view.findViewById(R.id.cancel);
@@ -125,9 +126,9 @@ public final class GeneralUtils {
     }
 
     AlertDialog dialog =
-        new AlertDialog.Builder(context).a();
+        new AlertDialog.Builder(context).create();
 
-    dialog.l(view);
+    dialog.setView(view);
 
     cancel.setOnClickListener(new View.OnClickListener() {
       @Override

@@ -2,7 +2,7 @@ package com.welrero.magicalPhotoBlender.activities.onboarding
 
 import colors.AppColors
 import adconfig.AdPlacements
-import dialogs.LoadingDialog
+import mediation.LoadingDialog
 import app.ads.AdManager
 import app.ads.EventLogger
 import android.content.Context
@@ -164,7 +164,7 @@ class OnBoardingActivity : AppCompatActivity(), View.OnClickListener {
             // With frequency 2 and ads still enabled, nothing navigates: the buttons are only
             // re-enabled, so the user stays on onboarding.
             2 -> {
-                if (AdManager.isNoAdsEnabled) {
+                if (AdManager.noAdsEnabled) {
                     navigateToMainActivity()
                 } else {
                     setEnabled(true)

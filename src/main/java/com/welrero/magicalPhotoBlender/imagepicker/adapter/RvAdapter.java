@@ -96,7 +96,7 @@ public class RvAdapter extends RecyclerView.Adapter {
 
                 // Previews the folder with its first image, so a folder with no images throws
                 // IndexOutOfBoundsException here.
-                Glide.with(context).load(folder.getImages().get(0).getPath()).apply(new RequestOptions().V(R.drawable.folder_placeholder).h(R.drawable.folder_placeholder)).into(ivFolderPrev);
+                Glide.with(context).load(folder.getImages().get(0).getPath()).apply(new RequestOptions().placeholder(R.drawable.folder_placeholder).error(R.drawable.folder_placeholder)).into(ivFolderPrev);
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -122,7 +122,7 @@ public class RvAdapter extends RecyclerView.Adapter {
 
 
 
-                Glide.with(context).load(image.getPath()).apply(new RequestOptions().V(R.drawable.folder_placeholder).h(R.drawable.folder_placeholder)).into(imageViewPreview);
+                Glide.with(context).load(image.getPath()).apply(new RequestOptions().placeholder(R.drawable.folder_placeholder).error(R.drawable.folder_placeholder)).into(imageViewPreview);
 
                 // The overlay alpha is set on every bind because holders are reused, and a stale
                 // 0.5 would otherwise mark an unselected image.
@@ -168,7 +168,7 @@ public class RvAdapter extends RecyclerView.Adapter {
                 ImageView ivSelectedImagePreview = selectedImagesView.getIvSelectedImagePreview();
                 View ivRemoveSelected = selectedImagesView.getIvRemoveSelected();
                 final Image imageSelected = ((Image)list.get(position));
-                Glide.with(context).load(imageSelected.getPath()).apply(new RequestOptions().V(R.drawable.folder_placeholder).h(R.drawable.folder_placeholder)).into(ivSelectedImagePreview);
+                Glide.with(context).load(imageSelected.getPath()).apply(new RequestOptions().placeholder(R.drawable.folder_placeholder).error(R.drawable.folder_placeholder)).into(ivSelectedImagePreview);
 
 
                 ivRemoveSelected.setOnClickListener(new View.OnClickListener() {

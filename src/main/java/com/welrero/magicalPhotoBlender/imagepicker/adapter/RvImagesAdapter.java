@@ -82,7 +82,7 @@ public class RvImagesAdapter extends RecyclerView.Adapter {
 
 
 
-                Glide.with(context).load(image.getPath()).apply(new RequestOptions().V(R.drawable.folder_placeholder).h(R.drawable.folder_placeholder)).into(imageViewPreview);
+                Glide.with(context).load(image.getPath()).apply(new RequestOptions().placeholder(R.drawable.folder_placeholder).error(R.drawable.folder_placeholder)).into(imageViewPreview);
 
                 // Alpha is reset on every bind so recycled holders do not keep another image's
                 // dimmed state.
@@ -123,7 +123,7 @@ public class RvImagesAdapter extends RecyclerView.Adapter {
                 ImageView ivSelectedImagePreview = selectedImagesView.getIvSelectedImagePreview();
                 View ivRemoveSelected = selectedImagesView.getIvRemoveSelected();
                 final Image imageSelected = listOfImages.get(position);
-                Glide.with(context).load(imageSelected.getPath()).apply(new RequestOptions().V(R.drawable.folder_placeholder).h(R.drawable.folder_placeholder)).into(ivSelectedImagePreview);
+                Glide.with(context).load(imageSelected.getPath()).apply(new RequestOptions().placeholder(R.drawable.folder_placeholder).error(R.drawable.folder_placeholder)).into(ivSelectedImagePreview);
 
 
                 ivRemoveSelected.setOnClickListener(new View.OnClickListener() {

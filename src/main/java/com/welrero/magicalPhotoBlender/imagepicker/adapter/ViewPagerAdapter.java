@@ -2,9 +2,9 @@ package com.welrero.magicalPhotoBlender.imagepicker.adapter;
 
 import android.content.Context;
 
-import androidx.fragment.app.A_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welrero.magicalPhotoBlender.imagepicker.fragments.FragBase;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Pages are the given FragBase instances in list order, and each page's tab title comes from its
  * getFragmentTitle().
  */
-public class ViewPagerAdapter extends A_2 {
+public class ViewPagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList<FragBase> listFrags;
     private Context context;

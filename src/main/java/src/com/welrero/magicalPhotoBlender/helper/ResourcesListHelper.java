@@ -14,12 +14,20 @@ import java.util.ArrayList;
 public class ResourcesListHelper {
 
     /**
+     * The thumbnails live on the host of the poetry.api.url setting when it is set.
+     */
+    private static String thumbnailHost(String url) {
+        String api = System.getProperty("poetry.api.url");
+        return api == null ? url : url.replaceFirst("^\\w+://[^/]+", api.replaceFirst("^(\\w+://[^/]+).*", "$1"));
+    }
+
+    /**
      * The first entry is always a fixed default item, followed by every given URL in order, all
      * with id 3001. An empty input list gives a one-item list.
      */
     public static ArrayList<ModelBase> getAllBackGroundsList(Context context, ArrayList<String> backgroundList) {
         ArrayList<ModelBase> list = new ArrayList<>();
-        list.add(new BackgroundModel(3001, "http://203.0.113.10:9009/uploads/thumbnails/assets/asset1.jpg"));
+        list.add(new BackgroundModel(3001, thumbnailHost("http://203.0.113.10:9009/uploads/thumbnails/assets/asset1.jpg")));
         for (int i = 0; i < backgroundList.size(); i++) {
             list.add(new BackgroundModel(3001, backgroundList.get(i)));
         }
@@ -32,7 +40,7 @@ public class ResourcesListHelper {
      */
     public static ArrayList<ModelBase> getAllCustomBackgroundList(Context context, ArrayList<String> overlayList) {
         ArrayList<ModelBase> list = new ArrayList<>();
-        list.add(new OverlayModel(3004, "http://203.0.113.10:9009/uploads/thumbnails/assets/no_bg.png"));
+        list.add(new OverlayModel(3004, thumbnailHost("http://203.0.113.10:9009/uploads/thumbnails/assets/no_bg.png")));
         for (int i = 0; i < overlayList.size(); i++) {
             list.add(new OverlayModel(3004, overlayList.get(i)));
         }

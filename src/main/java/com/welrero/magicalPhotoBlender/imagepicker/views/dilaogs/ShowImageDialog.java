@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.welrero.magicalPhotoBlender.ResourceIds;
 
-import l1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows one image, loaded from imagePath, in a dialog with a single close button.
@@ -47,7 +47,7 @@ public class ShowImageDialog {
 
         Glide.with(context)
                 .load(imagePath)
-                .apply(((f_2) new f_2().V(ResourceIds.drawable.folder_placeholder)).h(ResourceIds.drawable.folder_placeholder))
+                .apply(((RequestOptions) new RequestOptions().placeholder(ResourceIds.drawable.folder_placeholder)).error(ResourceIds.drawable.folder_placeholder))
                 .into(ivPrevImage);
 
         btnClose.setOnClickListener(new View.OnClickListener() {
