@@ -12,12 +12,9 @@ import com.welrero.magicalPhotoBlender.activities.onboarding.OnBoardingActivity;
 import java.time.Duration;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
     @Test
     public void firstLaunchOpensOnboardingAfterTheSplash() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
