@@ -608,6 +608,12 @@ public class KeyboardActivity extends Activity implements KeyboardView.OnKeyboar
         Editable editable = mEditText.getText();
         int start = mEditText.getSelectionStart ();
 
+        // Any layout key ends a one-letter Urdu shift (the shift keys set it again below).
+        if (primaryCode < 0 && primaryCode != CodeDelete) {
+            isUrduShift = false;
+            isUrduShiftAlph = false;
+        }
+
         if (primaryCode == CodeDelete) {
 
             isDeleteChar();
@@ -677,9 +683,7 @@ public class KeyboardActivity extends Activity implements KeyboardView.OnKeyboar
             editable.insert (start, Character.toString ((char) primaryCode));
 
                 // After a typed character, an Urdu shifted layout drops back to its base layout,
-                // unless the key is an uppercase A–Z and shift is off. The isUrduShift flags are
-                // never cleared, so a drop back can happen even when the current layout is not
-                // shifted.
+                // unless the key is an uppercase A–Z and shift is off.
                 if (!(primaryCode >= 65 && primaryCode <= 90) || shiftEnabled) {
                     if (isUrduShift) {
                         keyboard = new Keyboard(this, R.xml.urdu_qwerty);

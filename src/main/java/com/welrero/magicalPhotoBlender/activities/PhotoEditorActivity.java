@@ -113,7 +113,8 @@ public class PhotoEditorActivity extends Hilt_PhotoEditorActivity implements Bot
             Glide.with(this).load(Constant.CUSTOM_BG).into(binding.ivPreview);
             text = Constant.CUSTOM_POETRY;
         }
-        showText(text != null ? text : "");
+        // A verse separates its lines with "-", which the verse lists show as line breaks.
+        showText(text != null ? text.replace("-", "\n") : "");
         if (template != null) {
             clipart.setTextProperties(template);
         }
@@ -168,6 +169,8 @@ public class PhotoEditorActivity extends Hilt_PhotoEditorActivity implements Bot
     private void showText(String text) {
         if (clipart == null || clipart.getParent() == null) {
             clipart = new Clipart(this, text);
+            // A touch on the text box (Clipart clicks itself) opens the text options.
+            clipart.setOnClickListener(v -> addFragment(new BottomFragUrduText(), "bottom_frag_overlay", R.id.fl_bottom_options));
             binding.rlMainContainer.addView(clipart);
         }
         clipart.userText.setText(text);
@@ -180,7 +183,7 @@ public class PhotoEditorActivity extends Hilt_PhotoEditorActivity implements Bot
         if (Constant.IS_FROM_EDITOR) {
             Constant.IS_FROM_EDITOR = false;
             if (Constant.SELECTED_POETRY != null) {
-                showText(Constant.SELECTED_POETRY);
+                showText(Constant.SELECTED_POETRY.replace("-", "\n"));
                 Constant.SELECTED_POETRY = null;
             }
         }

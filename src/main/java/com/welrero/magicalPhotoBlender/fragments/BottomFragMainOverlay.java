@@ -58,6 +58,7 @@ public class BottomFragMainOverlay extends FragmentBase {
         ivText.setOnClickListener(new Listener());
         ivUrduText.setOnClickListener(new Listener());
         ivUrduKeyboardText.setOnClickListener(new Listener());
+        view.findViewById(ResourceIds.id.iv_sticker).setOnClickListener(new Listener());
         return view;
     }
 
