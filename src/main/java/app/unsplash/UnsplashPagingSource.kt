@@ -54,7 +54,7 @@ class UnsplashPagingSource(
                 )
             } else {
                 Log.d(logTag, "response not successful - LoadResult.Error  : ${response.errorBody()}")
-                LoadResult.Error(Exception(response.errorBody().toString()))
+                LoadResult.Error(Exception("${response.code()} ${response.message()}"))
             }
         } catch (e: Throwable) {
             Log.d(logTag, "LoadResult.Error : $e")

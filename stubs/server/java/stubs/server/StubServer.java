@@ -62,6 +62,8 @@ public final class StubServer {
     private final Ai ai = load("/ai.json", Ai.class);
     private final Photos unsplash = load("/unsplash.json", Photos.class);
     private final Map<String, List<Map<String, String>>> chats = new ConcurrentHashMap<>();
+    private final Map<String, Integer> downloads = new ConcurrentHashMap<>();
+    private final List<String> searches = new CopyOnWriteArrayList<>();
     private final AtomicInteger ids = new AtomicInteger();
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final String unsplashKey;
@@ -108,6 +110,16 @@ public final class StubServer {
         if (failPrefix == null || !path.startsWith(failPrefix)) return 0;
         failPrefix = null;
         return failStatus;
+    }
+
+    /** How many downloads of the photo the app has recorded through its download_location. */
+    public int downloads(String photoId) {
+        return downloads.getOrDefault(photoId, 0);
+    }
+
+    /** The photo searches served, each as "query page". */
+    public List<String> searches() {
+        return List.copyOf(searches);
     }
 
     public static void main(String[] args) {
@@ -183,6 +195,7 @@ public final class StubServer {
                 checkKey(q);
                 List<String> words = List.of(req(q, "query").toLowerCase(Locale.ROOT).split("\\s+"));
                 int page = number(q, "page", 1), perPage = Math.min(30, number(q, "per_page", 10));
+                searches.add(req(q, "query") + " " + page);
                 List<Photo> hits = unsplash.photos().stream().filter(p -> words.stream().allMatch(
                         (p.description() + " " + p.alt_description() + " " + p.user().name()).toLowerCase(Locale.ROOT)::contains)).toList();
                 ex.getResponseHeaders().set("X-Total", String.valueOf(hits.size()));
@@ -194,7 +207,8 @@ public final class StubServer {
                 String[] seg = key.split("/");
                 if (key.startsWith("GET /unsplash/photos/") && seg.length == 5 && seg[4].equals("download")) {
                     checkKey(q);
-                    json(ex, 200, Map.of("url", "{host}/unsplash/img/" + photo(seg[3]).id() + "?ixid=stub"), host);
+                    downloads.merge(photo(seg[3]).id(), 1, Integer::sum);
+                    json(ex, 200, Map.of("url", "{host}/unsplash/img/" + seg[3] + "?ixid=stub"), host);
                 } else if (key.startsWith("GET /unsplash/img/") && seg.length == 4) {
                     png(ex, photo(seg[3]).img());
                 } else if (key.startsWith("GET /uploads/")) {

@@ -62,9 +62,11 @@ class UnSplashFragment : Hilt_UnSplashFragment(), ChipSelectionListener {
             }
             (activity as UnsplashListener).applyBg(url)
         }
+        val searchHint = binding.tvDesEmpty.text
         photoAdapter.addLoadStateListener { loadState ->
             binding.llEmpty.visibility =
                 if (loadState.refresh !is LoadState.Loading && photoAdapter.itemCount == 0) View.VISIBLE else View.GONE
+            binding.tvDesEmpty.text = (loadState.refresh as? LoadState.Error)?.error?.message ?: searchHint
         }
         binding.rvUnSplash.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.rvUnSplash.adapter = photoAdapter
