@@ -30,6 +30,7 @@ import com.welrero.magicalPhotoBlender.utils.showLoader
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 import app.ads.AdManager
@@ -59,9 +60,9 @@ class GlobalSearchActivity : Hilt_GlobalSearchActivity() {
         searchJob?.cancel()
         searchJob = lifecycleScope.launch {
             showLoader(this@GlobalSearchActivity)
-            viewModel.searchGlobal(text)
-            // The loader is dismissed only on Success or Error, never on Loading.
-            viewModel.getGlobalSearchFlow().collect { value ->
+            // The loader is dismissed only on Success or Error, never on Loading. The search
+            // starts once the collector listens, so a quick answer is not missed.
+            viewModel.getGlobalSearchFlow().onSubscription { viewModel.searchGlobal(text) }.collect { value ->
                 when (value) {
                     is ResultFlows.Loading -> {}
                     is ResultFlows.Success -> {
@@ -136,8 +137,7 @@ class GlobalSearchActivity : Hilt_GlobalSearchActivity() {
     private fun getAllData() {
         lifecycleScope.launch {
             showLoader(this@GlobalSearchActivity)
-            viewModel.fetchGlobalSearchData()
-            viewModel.getGlobalDataFlow().collect { value ->
+            viewModel.getGlobalDataFlow().onSubscription { viewModel.fetchGlobalSearchData() }.collect { value ->
                 when (value) {
                     is ResultFlows.Loading -> {}
                     is ResultFlows.Success -> {
