@@ -19,16 +19,17 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the server on first use and points the app's settings at it. */
+    /**
+     * Starts the server on first use and points the app's settings at it. Each Robolectric sandbox
+     * has its own copy of this class and so its own server: the settings follow the caller's.
+     */
     public static synchronized StubServer server() {
-        if (server == null) {
-            server = StubServer.start(0);
-            String base = "http://127.0.0.1:" + server.port() + "/";
-            System.setProperty("poetry.api.url", base + "api/");
-            System.setProperty("poetry.ai.url", base + "urdu-shayari/");
-            System.setProperty("unsplash.api.url", base + "unsplash/");
-            System.setProperty("unsplash.key", "test-key");
-        }
+        if (server == null) server = StubServer.start(0);
+        String base = "http://127.0.0.1:" + server.port() + "/";
+        System.setProperty("poetry.api.url", base + "api/");
+        System.setProperty("poetry.ai.url", base + "urdu-shayari/");
+        System.setProperty("unsplash.api.url", base + "unsplash/");
+        System.setProperty("unsplash.key", "test-key");
         return server;
     }
 
