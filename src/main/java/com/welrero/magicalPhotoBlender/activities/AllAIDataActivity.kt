@@ -25,6 +25,7 @@ import com.welrero.magicalPhotoBlender.interfaces.OnShairiTagListener
 import com.welrero.magicalPhotoBlender.utils.dismissLoader
 import com.welrero.magicalPhotoBlender.utils.showLoader
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 import app.ads.AdManager
 import app.ads.EventLogger
@@ -51,11 +52,9 @@ class AllAIDataActivity : Hilt_AllAIDataActivity() {
 
         // Collection runs inside lifecycleScope and stops when the activity is destroyed.
         lifecycleScope.launch {
-            // Fetch data
-            viewModel.fetchData()
-
-            // Observe data flow
-            viewModel.getDataFlow().collect { result ->
+            // Observe data flow; the fetch starts once the collector listens, so a quick answer
+            // is not missed.
+            viewModel.getDataFlow().onSubscription { viewModel.fetchData() }.collect { result ->
                 when (result) {
                     is ResultFlows.Loading -> {
                         showLoader(this@AllAIDataActivity)

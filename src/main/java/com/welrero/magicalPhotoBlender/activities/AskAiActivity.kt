@@ -31,6 +31,7 @@ import com.welrero.magicalPhotoBlender.interfaces.OnShairiTagListener
 import com.welrero.magicalPhotoBlender.utils.dismissLoader
 import com.welrero.magicalPhotoBlender.utils.showLoader
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -90,12 +91,11 @@ class AskAiActivity : Hilt_AskAiActivity() {
     private fun getAllData() {
         lifecycleScope.launch {
             showLoader(this@AskAiActivity)
-            viewModel.fetchData()
 
             // The collect suspends for as long as dataFlow stays open and is cancelled with
-            // lifecycleScope when the activity is destroyed; fetchData is called first so the
-            // request is under way before collection starts.
-            viewModel.getDataFlow().collect { result ->
+            // lifecycleScope when the activity is destroyed; fetchData is called once the
+            // collector listens, so a quick answer is not missed.
+            viewModel.getDataFlow().onSubscription { viewModel.fetchData() }.collect { result ->
                 when (result) {
                     is ResultFlows.Loading -> {
                         // The content stays hidden while loading and is shown again only on

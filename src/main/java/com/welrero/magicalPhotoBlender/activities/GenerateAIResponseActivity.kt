@@ -19,6 +19,7 @@ import com.welrero.magicalPhotoBlender.databinding.ActivityAiResponseBinding
 import com.welrero.magicalPhotoBlender.utils.getAndroidDeviceID
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 import app.repository.PoetryRepository
 
@@ -76,13 +77,13 @@ class GenerateAIResponseActivity : Hilt_GenerateAIResponseActivity() {
         val dataList = mutableListOf<String>()
         lifecycleScope.launch {
             binding.shimmerView.visibility = View.VISIBLE
-            // The fetch is started before collecting, so poetryVerse is read only after the
-            // request has begun.
-            viewModel.fetchPoetryVerseByTopic(topic, getAndroidDeviceID(this@GenerateAIResponseActivity))
+            // The fetch starts once poetryVerse is collected, so no early line or error is missed.
             // Every Success appends one more chunk to dataList rather than replacing it. The
             // responses build up as a stream, and the list lives as long as this launched
             // coroutine.
-            viewModel.poetryVerse.collectLatest { result ->
+            viewModel.poetryVerse.onSubscription {
+                viewModel.fetchPoetryVerseByTopic(topic, getAndroidDeviceID(this@GenerateAIResponseActivity))
+            }.collectLatest { result ->
                 when (result) {
                     is ResultFlows.Success -> {
                         binding.shimmerView.visibility = View.GONE
@@ -125,8 +126,9 @@ class GenerateAIResponseActivity : Hilt_GenerateAIResponseActivity() {
         val dataList = mutableListOf<String>()
         lifecycleScope.launch {
             binding.shimmerView.visibility = View.VISIBLE
-            viewModel.fetchPoetryVerseByTypes(type, getAndroidDeviceID(this@GenerateAIResponseActivity))
-            viewModel.poetryVerse.collectLatest { result ->
+            viewModel.poetryVerse.onSubscription {
+                viewModel.fetchPoetryVerseByTypes(type, getAndroidDeviceID(this@GenerateAIResponseActivity))
+            }.collectLatest { result ->
                 when (result) {
                     is ResultFlows.Success -> {
                         binding.shimmerView.visibility = View.GONE
