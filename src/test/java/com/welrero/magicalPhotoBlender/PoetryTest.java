@@ -36,6 +36,7 @@ public class PoetryTest extends AppTest {
     public void notFromTheEditor() {
         Constant.IS_FROM_EDITOR = false;
         PhotoEditorActivity.fromCustomTemplates = false;
+        PhotoEditorActivity.fromTemplates = false;
         ShairiTabsActivity.Poets = false;
     }
 

@@ -97,6 +97,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         ServiceInitializer.initialize(this.getApplicationContext());
         EventLogger.getInstance().sendEvent("home_screen","opened");
         NavigationView nav_view = findViewById(R.id.nav_view);
+        nav_view.setNavigationItemSelectedListener(this);
         rlPopularPoetry = findViewById(R.id.rlPopularPoetry);
         rlPopularPoet = findViewById(R.id.rlPopularPoet);
         rlPopularTemplates = findViewById(R.id.rlPopularTemplates);
