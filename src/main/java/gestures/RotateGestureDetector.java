@@ -1,4 +1,3 @@
-// Stand-in for the missing rotate detector of android-gesture-detectors (JitPack only).
 package gestures;
 
 import android.content.Context;

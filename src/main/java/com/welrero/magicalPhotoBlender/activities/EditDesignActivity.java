@@ -1,4 +1,4 @@
-// Stand-in for the missing EditDesignActivity (home's Editor button; layout activity_edit_design).
+// Home's Editor button: choose to start from an image, from poetry or from plain text (layout activity_edit_design).
 package com.welrero.magicalPhotoBlender.activities;
 
 import app.ads.AdManager;

@@ -1,4 +1,4 @@
-// Stand-in for the missing PhotoEditorActivity, the photo/text editor (layout activity_editor).
+// The photo/text editor (layout activity_editor).
 package com.welrero.magicalPhotoBlender.activities;
 
 import app.ads.AdManager;

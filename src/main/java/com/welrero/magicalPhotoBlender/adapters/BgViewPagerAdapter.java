@@ -1,4 +1,4 @@
-// Stand-in for the missing pager adapter of the background tabs: one page per added fragment.
+// Pager adapter of the background tabs: one page per added fragment.
 package com.welrero.magicalPhotoBlender.adapters;
 
 import androidx.annotation.NonNull;

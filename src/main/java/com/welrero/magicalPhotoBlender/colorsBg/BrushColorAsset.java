@@ -1,4 +1,4 @@
-// Stand-in for the missing brush palette: the "#RRGGBB" colours the colour panel offers.
+// Brush palette: the "#RRGGBB" colours the colour panel offers.
 package com.welrero.magicalPhotoBlender.colorsBg;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the missing dp-to-pixel helper.
+// dp-to-pixel helper.
 package com.welrero.magicalPhotoBlender.helper;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the missing text-option model: a title and its icon.
+// Text-option model: a title and its icon.
 package com.welrero.magicalPhotoBlender.models;
 
 import androidx.annotation.DrawableRes;

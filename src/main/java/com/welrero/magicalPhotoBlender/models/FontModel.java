@@ -1,4 +1,4 @@
-// Stand-in for the missing font model: a font resource and its label.
+// Font model: a font resource and its label.
 package com.welrero.magicalPhotoBlender.models;
 
 import androidx.annotation.FontRes;

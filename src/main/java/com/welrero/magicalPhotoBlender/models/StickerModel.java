@@ -1,4 +1,4 @@
-// Stand-in for the missing sticker model: the file name of a sticker in assets/stickers.
+// Sticker model: the file name of a sticker in assets/stickers.
 package com.welrero.magicalPhotoBlender.models;
 
 public class StickerModel extends ModelBase {

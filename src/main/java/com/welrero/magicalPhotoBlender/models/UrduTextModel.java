@@ -1,4 +1,4 @@
-// Stand-in for the missing text-style model: the "#RRGGBB" colour a style gives the text.
+// Text-style model: the "#RRGGBB" colour a style gives the text.
 package com.welrero.magicalPhotoBlender.models;
 
 public class UrduTextModel extends ModelBase {

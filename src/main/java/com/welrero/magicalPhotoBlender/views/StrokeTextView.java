@@ -1,4 +1,4 @@
-// Stand-in for the missing outlined text view of layout clipart (attrs StrokedTextAttrs).
+// Outlined text view of layout clipart (attrs StrokedTextAttrs).
 package com.welrero.magicalPhotoBlender.views;
 
 import android.content.Context;
