@@ -1,5 +1,6 @@
 package com.welrero.magicalPhotoBlender;
 
+import static com.welrero.magicalPhotoBlender.TestSupport.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -93,12 +94,6 @@ public class BlendTest extends AppTest {
         values.clear();
         values.put(MediaStore.Images.Media.DATE_ADDED, added);
         store.update(photo, values, null, null);
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     /** Hands the screen's result back to the one that started it for a result. */

@@ -1,5 +1,6 @@
 package com.welrero.magicalPhotoBlender;
 
+import static com.welrero.magicalPhotoBlender.TestSupport.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -46,12 +47,6 @@ import org.robolectric.android.controller.ActivityController;
 public class EditorTest extends AppTest {
 
     /** Opens the screen the activity started last, checking it is the expected one. */
-    static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
     /** Lays out the list and clicks the row at pos (or its view with the given id). */
     static void clickRow(RecyclerView rv, int pos, int viewId) {
         TestSupport.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > pos);
@@ -167,17 +162,6 @@ public class EditorTest extends AppTest {
         assertEquals(Color.parseColor("#2C3E50"), textBox(editor).userText.getCurrentTextColor());
         ImageView picture = editor.findViewById(R.id.iv_preview);
         TestSupport.waitUntil(() -> picture.getDrawable() != null);
-    }
-
-    @Test
-    public void backgroundFromTheUnsplashTab() {
-        PhotoEditorActivity editor = Robolectric.buildActivity(PhotoEditorActivity.class).setup().get();
-        panelView(editor, R.id.iv_custom_bg).performClick();
-        panelView(editor, R.id.unSplash_bg).performClick();
-        TestSupport.waitUntil(() -> editor.findViewById(R.id.rvUnSplash) != null);
-        clickRow(editor.findViewById(R.id.rvUnSplash), 0, 0);
-        ImageView background = editor.findViewById(R.id.iv_overlay);
-        TestSupport.waitUntil(() -> background.getDrawable() != null);
     }
 
     @Test

@@ -69,12 +69,12 @@ public class KeyboardTest extends AppTest {
     public void keysTypedOnTheKeyboardComeBackToTheTextBox() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.rlEditor).performClick();
-        EditDesignActivity design = EditorTest.follow(home, EditDesignActivity.class);
+        EditDesignActivity design = TestSupport.follow(home, EditDesignActivity.class);
         design.findViewById(R.id.layout_text).performClick();
-        PhotoEditorActivity editor = EditorTest.follow(design, PhotoEditorActivity.class);
+        PhotoEditorActivity editor = TestSupport.follow(design, PhotoEditorActivity.class);
         editor.findViewById(R.id.custom_keyboard).performClick();
         Intent opened = shadowOf(editor).peekNextStartedActivity();
-        KeyboardActivity keyboard = EditorTest.follow(editor, KeyboardActivity.class);
+        KeyboardActivity keyboard = TestSupport.follow(editor, KeyboardActivity.class);
 
         type(keyboard, 1583, 1604, 32, -800, 1777);
         assertEquals(30, shadowOf((Vibrator) keyboard.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());

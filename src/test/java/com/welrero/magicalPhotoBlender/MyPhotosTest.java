@@ -74,7 +74,7 @@ public class MyPhotosTest extends AppTest {
     static MyPhotosActivity myCreations(boolean allow) {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.ivCreation).performClick();
-        MyPhotosActivity photos = SaveTest.follow(home, MyPhotosActivity.class);
+        MyPhotosActivity photos = TestSupport.follow(home, MyPhotosActivity.class);
         ShadowActivity.PermissionsRequest asked = shadowOf(photos).getLastRequestedPermission();
         if (allow) shadowOf(photos.getApplication()).grantPermissions(asked.requestedPermissions);
         int[] answers = new int[asked.requestedPermissions.length];
@@ -121,7 +121,7 @@ public class MyPhotosTest extends AppTest {
     public void aPictureOpensFullSizeAndIsSharedAsAContentUri() {
         MyPhotosActivity photos = myCreations(true);
         rowView(photos, 1, R.id.ivImg).performClick();
-        PreviewActivity full = SaveTest.follow(photos, PreviewActivity.class);
+        PreviewActivity full = TestSupport.follow(photos, PreviewActivity.class);
         assertEquals(300, MyApplication.FinalImage.getWidth());
         assertNotNull(((ImageView) full.findViewById(R.id.ivPreview)).getDrawable());
 

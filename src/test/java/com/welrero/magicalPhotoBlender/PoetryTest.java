@@ -1,5 +1,6 @@
 package com.welrero.magicalPhotoBlender;
 
+import static com.welrero.magicalPhotoBlender.TestSupport.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,14 +45,14 @@ public class PoetryTest extends AppTest {
     public void categoryVersesGoToTheEditor() {
         MainActivity home = home();
         click(home, R.id.rlPopularPoetryHeader);
-        ShairiTabsActivity tabs = next(home, ShairiTabsActivity.class);
+        ShairiTabsActivity tabs = follow(home, ShairiTabsActivity.class);
         RecyclerView grid = tabs.findViewById(R.id.listRV);
         TestSupport.waitUntil(() -> count(grid) == 6);
         assertEquals("محبت", rowText(grid, 0));
         assertEquals("ماں", rowText(grid, 5));
 
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShairiList list = next(tabs, ShairiList.class);
+        ShairiList list = follow(tabs, ShairiList.class);
         ListView verses = versesOf(list);
         assertEquals(6, verses.getAdapter().getCount());
         assertEquals("تیری یادوں کا چراغ آج بھی جلتا ہے\nدل کے آنگن میں کوئی پھول سا کھلتا ہے", verseText(verses, 0));
@@ -70,7 +71,7 @@ public class PoetryTest extends AppTest {
     public void poetsAreFilteredOnTheDeviceAndShowTheirPoetryInTabs() {
         MainActivity home = home();
         click(home, R.id.rlPopularPoetHeader);
-        ShairiTabsActivity tabs = next(home, ShairiTabsActivity.class);
+        ShairiTabsActivity tabs = follow(home, ShairiTabsActivity.class);
         RecyclerView grid = tabs.findViewById(R.id.listRV);
         TestSupport.waitUntil(() -> count(grid) == 6);
 
@@ -80,7 +81,7 @@ public class PoetryTest extends AppTest {
         assertEquals("مہتاب زیدی", rowText(grid, 0));
 
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        PoetDetailsActivity details = next(tabs, PoetDetailsActivity.class);
+        PoetDetailsActivity details = follow(tabs, PoetDetailsActivity.class);
         assertEquals("مہتاب زیدی", ((TextView) details.findViewById(R.id.tvTitle)).getText().toString());
         TabLayout tabLayout = waitForView(details, R.id.tabLayout);
         assertEquals("غزل", tabLayout.getTabAt(1).getText().toString());
@@ -94,7 +95,7 @@ public class PoetryTest extends AppTest {
     public void aTemplateOpensTheEditorWithIt() {
         MainActivity home = home();
         click(home, R.id.rlPopularTemplatesHeader);
-        TemplatedActivity templates = next(home, TemplatedActivity.class);
+        TemplatedActivity templates = follow(home, TemplatedActivity.class);
         RecyclerView grid = templates.findViewById(R.id.rvTemplates);
         TestSupport.waitUntil(() -> count(grid) == 4);
 
@@ -109,26 +110,26 @@ public class PoetryTest extends AppTest {
         MainActivity home = home();
         TestSupport.server().failNext("/api/category/getCategories", 500);
         click(home, R.id.rlPoetry);
-        TextView tabsError = next(home, ShairiTabsActivity.class).findViewById(R.id.tvError);
+        TextView tabsError = follow(home, ShairiTabsActivity.class).findViewById(R.id.tvError);
         TestSupport.waitUntil(() -> tabsError.getVisibility() == View.VISIBLE);
         assertEquals("No Shairi Available.", tabsError.getText().toString());
 
         TestSupport.server().failNext("/api/poetry/getTemplates", 500);
         click(home, R.id.rlTemplates);
-        TextView templatesError = next(home, TemplatedActivity.class).findViewById(R.id.tvError);
+        TextView templatesError = follow(home, TemplatedActivity.class).findViewById(R.id.tvError);
         TestSupport.waitUntil(() -> templatesError.getVisibility() == View.VISIBLE);
         assertEquals("Something went wrong.", templatesError.getText().toString());
 
         TestSupport.server().failNext("/api/poetry/getPoetryNew", 500);
         RecyclerView poets = home.findViewById(R.id.rvPopularPoet);
         poets.findViewHolderForAdapterPosition(0).itemView.performClick();
-        next(home, PoetDetailsActivity.class);
+        follow(home, PoetDetailsActivity.class);
         TestSupport.waitUntil(() -> "No Data Found".equals(ShadowToast.getTextOfLatestToast()));
 
         TestSupport.server().failNext("/api/poetry/getPoetry", 500);
         RecyclerView categories = home.findViewById(R.id.rvPopularPoetry);
         categories.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShairiList list = next(home, ShairiList.class);
+        ShairiList list = follow(home, ShairiList.class);
         TestSupport.waitUntil(() -> list.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         assertTrue(list.getSupportFragmentManager().getFragments().isEmpty());
     }
@@ -143,12 +144,6 @@ public class PoetryTest extends AppTest {
     static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertTrue(view.isShown() && view.performClick());
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     static int count(RecyclerView list) {

@@ -1,7 +1,7 @@
 package com.welrero.magicalPhotoBlender;
 
 import static com.welrero.magicalPhotoBlender.PoetryTest.count;
-import static com.welrero.magicalPhotoBlender.PoetryTest.next;
+import static com.welrero.magicalPhotoBlender.TestSupport.follow;
 import static com.welrero.magicalPhotoBlender.PoetryTest.rowText;
 import static com.welrero.magicalPhotoBlender.PoetryTest.tab;
 import static com.welrero.magicalPhotoBlender.PoetryTest.verseText;
@@ -85,11 +85,11 @@ public class SearchTest extends AppTest {
         TestSupport.server().failNext("/api/poetry/searchScreenData", 500);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         searchView(home).performClick();
-        GlobalSearchActivity search = next(home, GlobalSearchActivity.class);
+        GlobalSearchActivity search = follow(home, GlobalSearchActivity.class);
         TestSupport.waitUntil(() -> "No Data Found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, count(search.findViewById(R.id.rvSuggestions)));
         PoetryTest.click(search, R.id.tvSuggestionsViewAll);
-        assertEquals(0, count(next(search, AllSuggestionsActivity.class).findViewById(R.id.rvALLSuggs)));
+        assertEquals(0, count(follow(search, AllSuggestionsActivity.class).findViewById(R.id.rvALLSuggs)));
 
         ShadowToast.reset();
         TestSupport.server().failNext("/api/poetry/search", 500);
@@ -101,7 +101,7 @@ public class SearchTest extends AppTest {
     private static GlobalSearchActivity openSearch() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         searchView(home).performClick();
-        GlobalSearchActivity search = next(home, GlobalSearchActivity.class);
+        GlobalSearchActivity search = follow(home, GlobalSearchActivity.class);
         TestSupport.waitUntil(() -> count(search.findViewById(R.id.rvSuggestions)) > 0);
         return search;
     }

@@ -1,5 +1,6 @@
 package com.welrero.magicalPhotoBlender;
 
+import static com.welrero.magicalPhotoBlender.TestSupport.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,12 +35,6 @@ public class UnsplashTest extends AppTest {
     private PhotoEditorActivity editor;
     private View page;
     private CombinedLoadStates states;
-
-    private static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
 
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
