@@ -69,8 +69,7 @@ public class BottomFragBackgroundsBlend extends FragmentBase {
                 if (message != null && message.contains("No Internet connection")) {
                     rvBackgrounds.setVisibility(View.VISIBLE);
                     ArrayList<ModelBase> defaultBgList = new ArrayList<>();
-                    String host = System.getProperty("poetry.api.url", "http://203.0.113.94:9009/api/").replaceFirst("(//[^/]*).*", "$1");
-                    defaultBgList.add(new BackgroundModel(3001, host + "/uploads/thumbnails/assets/asset1.jpg"));
+                    defaultBgList.add(new BackgroundModel(3001, ResourcesListHelper.thumbnailHost("http://203.0.113.94:9009/uploads/thumbnails/assets/asset1.jpg")));
 
                     rvBottomOptions = new RvBottomOptions(context, defaultBgList);
                     linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);

@@ -16,7 +16,7 @@ public class ResourcesListHelper {
     /**
      * The thumbnails live on the host of the poetry.api.url setting when it is set.
      */
-    private static String thumbnailHost(String url) {
+    public static String thumbnailHost(String url) {
         String api = System.getProperty("poetry.api.url");
         return api == null ? url : url.replaceFirst("^\\w+://[^/]+", api.replaceFirst("^(\\w+://[^/]+).*", "$1"));
     }
