@@ -286,6 +286,19 @@ public class BlendTest extends AppTest {
     }
 
     @Test
+    public void aTurnedFrameGrowsInHeightWhenDraggedAlongItsHeight() throws IOException {
+        ResizeableView frame = frames(blender()).get(0);
+        touch(frame.findViewById(R.id.iv_container));
+        frame.setRotation(90f);
+        int width = frame.getWidth(), height = frame.getHeight();
+        View scale = frame.findViewById(R.id.sacle);
+        touch(scale, MotionEvent.ACTION_DOWN, 300, 300);
+        touch(scale, MotionEvent.ACTION_MOVE, 260, 300);
+        assertEquals(width, frame.getWidth());
+        assertEquals(height + 80, frame.getHeight());
+    }
+
+    @Test
     public void noTakesTheBlendToSaving() throws IOException {
         BlenderActivity blender = blender();
         blender.findViewById(R.id.ivSave).performClick();

@@ -377,12 +377,12 @@ public class ResizeableView extends RelativeLayout {
                         int dy = (Y - baseY);
 
                         // The drag is projected onto the view's rotated axes. dha is the component
-                        // along the width. dhb uses dha and dy rather than the full drag length.
+                        // along the width, dhb the component along the height, both of the full drag length.
                         // Each is doubled and the margin is shifted by one component, so the view
                         // grows around its centre. A drag of 50px along the width of an unrotated
                         // view adds 100 to the width and moves the left margin by 50.
                         int dha = (int) (Math.sqrt((dx*dx) + (dy*dy)) * Math.cos(Math.toRadians(b - rlGroup.getRotation())));
-                        int dhb = (int) (Math.sqrt((dha*dha) + (dy*dy)) * Math.sin(Math.toRadians(b - rlGroup.getRotation())));
+                        int dhb = (int) (Math.sqrt((dx*dx) + (dy*dy)) * Math.sin(Math.toRadians(b - rlGroup.getRotation())));
                         int dh2 = dha * 2;
                         int dh3 = dhb * 2;
 
