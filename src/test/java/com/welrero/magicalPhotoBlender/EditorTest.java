@@ -43,7 +43,10 @@ import com.welrero.magicalPhotoBlender.views.RotateableImageView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+/** A phone's screen: the editor's background panel needs more height than Robolectric's default screen has. */
+@Config(qualifiers = "w360dp-h640dp")
 public class EditorTest extends AppTest {
 
     /** Opens the screen the activity started last, checking it is the expected one. */

@@ -3,10 +3,13 @@ package com.welrero.magicalPhotoBlender;
 import static com.welrero.magicalPhotoBlender.TestSupport.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -30,6 +33,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 public class UnsplashTest extends AppTest {
     private PhotoEditorActivity editor;
@@ -58,12 +62,9 @@ public class UnsplashTest extends AppTest {
         editor.findViewById(R.id.iv_custom_bg).performClick();
         TestSupport.waitUntil(() -> editor.findViewById(R.id.unSplash_bg) != null);
         editor.findViewById(R.id.unSplash_bg).performClick();
-        TestSupport.waitUntil(() -> {
-            layout(editor.getWindow().getDecorView());
-            return editor.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UnSplashFragment && f.getView() != null);
-        });
+        TestSupport.waitUntil(() -> editor.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UnSplashFragment && f.getView() != null));
         page = editor.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UnSplashFragment).findFirst().get().requireView();
-        ((PagingDataAdapter<?, ?>) photos().getAdapter()).addLoadStateListener(s -> {
+        ((PagingDataAdapter<?, ?>) page.<RecyclerView>findViewById(R.id.rvUnSplash).getAdapter()).addLoadStateListener(s -> {
             states = s;
             return Unit.INSTANCE;
         });
@@ -73,6 +74,15 @@ public class UnsplashTest extends AppTest {
         RecyclerView rv = page.findViewById(R.id.rvUnSplash);
         layout(rv);
         return rv;
+    }
+
+    /** Taps the middle of what the screen shows of the view, as a finger would; fails if it shows nothing of it. */
+    private void tap(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            editor.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+        }
     }
 
     private void search(String term) {
@@ -117,13 +127,15 @@ public class UnsplashTest extends AppTest {
     }
 
     @Test
-    public void tappingAPhotoSetsTheEditorsBackgroundAndRecordsTheDownload() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void tappingAPhotoOfTheGridAsTheScreenShowsItSetsTheEditorsBackgroundAndRecordsTheDownload() {
         openUnsplashTab();
         int downloads = TestSupport.server().downloads("uA1kR2");
         ImageView background = editor.findViewById(R.id.iv_overlay);
         assertNull(background.getDrawable());
-        TestSupport.waitUntil(() -> photos().getAdapter().getItemCount() > 0);
-        photos().findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView grid = page.findViewById(R.id.rvUnSplash);
+        TestSupport.waitUntil(() -> grid.getChildCount() > 0);
+        tap(grid.getChildAt(0));
         TestSupport.waitUntil(() -> background.getDrawable() != null);
         TestSupport.waitUntil(() -> TestSupport.server().downloads("uA1kR2") == downloads + 1);
     }
