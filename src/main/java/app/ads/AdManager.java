@@ -476,6 +476,8 @@ public class AdManager {
                     // Called when fullscreen content failed to show.
                     listener.onSuccess(false);
                     Log.d("MediationModule", "InterstitialAd The ad failed to show.");
+                    interstitialAd = null;
+                    loadInterstitialAd();
                     FlagHolder.instance.setEnabled(false);
                 }
 
