@@ -55,6 +55,17 @@ class ChipAdapter(
                     ChipResources.TEXT_ON_ACCENT,
                 ),
             )
+        } else {
+            holder.binding.chipBackground.background = ContextCompat.getDrawable(
+                context,
+                ChipBackgrounds.NEUTRAL,
+            )
+            holder.binding.chipText.setTextColor(
+                ContextCompat.getColor(
+                    context,
+                    ChipResources.ACCENT,
+                ),
+            )
         }
 
         // Update background based on selection state
