@@ -27,11 +27,12 @@ class PoetryChatPagingSource(
                 poetName = poetName
             )
             val items = response.body()?.items ?: emptyList()
-            // An empty body or a null body gives a null nextKey, and paging stops appending.
+            // The request carries no page, so one response holds the whole history and the
+            // nextKey is always null, which stops paging from appending.
             LoadResult.Page(
                 data = items,
                 prevKey = if (page == 1) null else page - 1, // Previous page
-                nextKey = if (items.isEmpty()) null else page + 1 // Next page
+                nextKey = null // No next page
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
