@@ -220,7 +220,7 @@ class GlobalSearchActivity : Hilt_GlobalSearchActivity() {
             // is not one before data loads).
             bundle.putSerializable(
                 "suggestions",
-                ArrayList(poetrySuggList!!)
+                ArrayList(poetrySuggList ?: emptyList())
             )
 
             val intent = Intent(this@GlobalSearchActivity, AllSuggestionsActivity::class.java)
