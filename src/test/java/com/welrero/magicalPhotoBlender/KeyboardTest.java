@@ -142,6 +142,16 @@ public class KeyboardTest extends AppTest {
     }
 
     @Test
+    public void backOnTheDefaultKeyboardDialogGivesItsTextBack() {
+        KeyboardActivity keyboard = openKeyboard();
+        type(keyboard, 1583, -1);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.default_kb).performClick();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        EditorTest.idle();
+        assertEquals("د", typed(keyboard));
+    }
+
+    @Test
     public void chosenLanguageIsKept() {
         KeyboardActivity keyboard = openKeyboard();
         type(keyboard, -1);

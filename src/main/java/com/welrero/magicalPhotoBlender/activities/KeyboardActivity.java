@@ -3,6 +3,7 @@ package com.welrero.magicalPhotoBlender.activities;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
@@ -543,6 +544,15 @@ public class KeyboardActivity extends Activity implements KeyboardView.OnKeyboar
         });
 
 
+
+        // Back closes the dialog like the hide button: its text goes back into the main field.
+        def_kbdialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                mEditText.append(message.getText().toString());
+                message.setText("");
+            }
+        });
 
         // The dialog is shown first, then sized to full screen. After that the main field's text
         // is moved into the dialog's field and the main field is cleared.
