@@ -105,9 +105,12 @@ public class MyPhotosActivity extends AppCompatActivity implements ImageInteract
         File dir = new File(path);
 
         if (dir.exists()) {
-            // listFiles returns null when the path cannot be read as a directory, and the sort and
-            // loop below do not check for that.
+            // listFiles returns null when the path cannot be read as a directory; that case is
+            // treated as an empty folder.
             File[] files = dir.listFiles();
+            if (files == null) {
+                files = new File[0];
+            }
 
             // Sort files by last modified date, newest first
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
