@@ -233,7 +233,6 @@ public class SavePreviewActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         closeMe();
     }
 
