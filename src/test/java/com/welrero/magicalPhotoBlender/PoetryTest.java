@@ -27,9 +27,13 @@ import com.welrero.magicalPhotoBlender.activities.TemplatedActivity;
 import com.welrero.magicalPhotoBlender.fragments.ShairiFragment;
 import com.welrero.magicalPhotoBlender.helper.Constant;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class PoetryTest extends AppTest {
@@ -65,6 +69,23 @@ public class PoetryTest extends AppTest {
         assertEquals(PhotoEditorActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("محبت نام ہے اک بے صدا سی بات کا-جو آنکھوں سے کہی جائے وہی سچی بات ہے", editor.getStringExtra("result"));
         assertEquals(49, editor.getIntExtra("request_code", 0));
+    }
+
+    @Test
+    public void versesThatArriveWhileTheListIsAwayShowWhenItComesBack() {
+        MainActivity home = home();
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            ((RecyclerView) home.findViewById(R.id.rvPopularPoetry)).findViewHolderForAdapterPosition(0).itemView.performClick();
+            ActivityController<ShairiList> away = Robolectric.buildActivity(ShairiList.class, shadowOf(home).getNextStartedActivity()).setup().pause().stop();
+            io.triggerActions();
+            TestSupport.waitUntil(() -> away.get().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+            away.start().resume();
+            assertEquals(6, versesOf(away.get()).getAdapter().getCount());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -97,7 +97,7 @@ public class ShairiList extends AppCompatActivity {
                                 // fragment_frame_layout, using the fetched poetry lines.
                                 getSupportFragmentManager().beginTransaction()
                                         .replace(R.id.fragment_frame_layout, getFragment(allResponse.getPoetry()))
-                                        .commit();
+                                        .commitAllowingStateLoss();
                                 for (int i = 0; i <= allResponse.getPoetry().size() - 1; i++) {
 
                                     Log.e("Api_Call", "Poetry " + allResponse.getPoetry().get(i));
