@@ -56,6 +56,16 @@ public class StartupTest extends AppTest {
     }
 
     @Test
+    public void anAppLinkThatNoAppOpensLeavesTheSplashForTheAppsOwnScreens() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)
+                .putExtra("appLink", "https://example.org/poem/7");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(OnBoardingActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void onboardingNextThroughThreeSlidesOpensHome() {
         OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         ViewPager pager = onboarding.findViewById(R.id.vp_on_boarding);

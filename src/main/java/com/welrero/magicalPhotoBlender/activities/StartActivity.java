@@ -81,8 +81,7 @@ public class StartActivity extends AppCompatActivity implements OpenAdListener {
         );
 
         // A notification or deep link can carry "appLink". If present, that URI opens in a new
-        // task and this screen closes. If starting it throws, nothing else happens and the splash
-        // stays open.
+        // task and this screen closes. If starting it throws, the normal main screen flow runs.
         if (getIntent().getExtras() != null) {
             String link = getIntent().getExtras().getString("appLink");
             Log.d(TAG, "init: appLink: " + link);
@@ -93,6 +92,8 @@ public class StartActivity extends AppCompatActivity implements OpenAdListener {
                     startActivity(intent);
                     finish();
                 } catch (Exception exception) {
+                    Log.w(TAG, "init: appLink could not be opened", exception);
+                    openMainActivity();
                 }
             } else {
                 Log.d(TAG, "init inner else: Open main activity");
@@ -210,6 +211,8 @@ public class StartActivity extends AppCompatActivity implements OpenAdListener {
                     startActivity(intent);
                     finish();
                 } catch (Exception exception) {
+                    Log.w(TAG, "startApp: appLink could not be opened", exception);
+                    goToMain();
                 }
 
             } else {
