@@ -83,6 +83,22 @@ public class StartupTest extends AppTest {
     }
 
     @Test
+    public void onboardingOnTheSecondFlowOpensHomeWhileAdsAreOn() {
+        AdManager.adFrequency = 2;
+        AdManager.noAdsEnabled = false;
+        try {
+            OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
+            TextView next = onboarding.findViewById(R.id.btnNext);
+            for (int i = 0; i < 3; i++) next.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(MainActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AdManager.adFrequency = 1;
+            AdManager.noAdsEnabled = true;
+        }
+    }
+
+    @Test
     public void onboardingSkipShownByRemoteConfigOpensHome() {
         AdManager.adLoading = true;
         try {

@@ -161,14 +161,10 @@ class OnBoardingActivity : AppCompatActivity(), View.OnClickListener {
                 }
             }
 
-            // With frequency 2 and ads still enabled, nothing navigates: the buttons are only
-            // re-enabled, so the user stays on onboarding.
+            // With frequency 2 onboarding goes straight to MainActivity, with or without ads
+            // enabled.
             2 -> {
-                if (AdManager.noAdsEnabled) {
-                    navigateToMainActivity()
-                } else {
-                    setEnabled(true)
-                }
+                navigateToMainActivity()
             }
 
             else -> {
