@@ -30,7 +30,6 @@ class ChatAdapter(
         val list = currentList.toMutableList()
         list.add(item)
         submitList(list)
-        notifyItemInserted(list.size - 1)
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
