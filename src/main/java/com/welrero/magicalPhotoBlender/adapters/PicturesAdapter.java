@@ -122,8 +122,9 @@ notifyDataSetChanged();
     public void onBindViewHolder(final ViewHolder holder, int i) {
 
         PhotosModels current =mData.get(i);
-        // Binding only loads the image; the checkbox is not set from the model here.
+        // Binding loads the image and sets the checkbox from the model.
         Glide.with(context).load(current.getSource()).into(holder.image);
+        holder.checkBox.setChecked(current.isSelected());
     }
 
 
