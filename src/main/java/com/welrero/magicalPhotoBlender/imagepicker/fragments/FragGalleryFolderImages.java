@@ -41,9 +41,8 @@ public class FragGalleryFolderImages extends FragBase{
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
-        // Both objects are built here with 3 columns. The two counts must match, or the spacing
-        // columns will not line up with the grid columns.
-        gridLayoutManager = new GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false);
+        // The spacing has 3 columns, as the grid built in onViewCreated. The two counts must match,
+        // or the spacing columns will not line up with the grid columns.
         gridSpacingItemDecoration = new GridSpacingItemDecoration(3, 5, true);
     }
 
@@ -74,6 +73,8 @@ public class FragGalleryFolderImages extends FragBase{
             // The same decoration object is added to each newly created RecyclerView, so spacing
             // is set up once per view.
             rvGallery.addItemDecoration(gridSpacingItemDecoration);
+            // Each new list view gets its own layout manager; one manager can serve one view only.
+            gridLayoutManager = new GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false);
             rvGallery.setLayoutManager(gridLayoutManager);
             // This tells the RecyclerView that adapter content changes do not alter its own size.
             rvGallery.setHasFixedSize(true);
