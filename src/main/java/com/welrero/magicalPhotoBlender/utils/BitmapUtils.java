@@ -9,6 +9,8 @@ import android.provider.MediaStore;
 
 import androidx.annotation.Nullable;
 
+import java.io.OutputStream;
+
 public class BitmapUtils {
     @Nullable
     public static Uri getUriFromBitmap(Context context, Bitmap bitmap) {
@@ -27,8 +29,10 @@ public class BitmapUtils {
         if (uri != null) {
         contentResolver.openOutputStream(uri).close();
             // The quality argument of 100 is the maximum for JPEG. The stream opened here is
-            // passed straight to compress.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, context.getContentResolver().openOutputStream(uri));
+            // closed once compress has written to it.
+            try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
         }
         } catch (Exception e) {
             e.printStackTrace();
