@@ -211,7 +211,7 @@ public class CustomKeyboardView extends KeyboardView {
         if (popupKey.codes[0] == 46 || popupKey.codes[0] == 1748) {
             popUpKeys();
             // The popup is rebuilt on every long press, replacing the previous static window.
-            popupWindow.showAtLocation(popupView, Gravity.BOTTOM, location.left - 15, location.bottom + popupKey.height + 5);
+            popupWindow.showAtLocation(this, Gravity.BOTTOM, location.left - 15, location.bottom + popupKey.height + 5);
             soundEffect();
             return true;
         }
