@@ -28,6 +28,8 @@ public class MultiTouchImageView extends ImageView implements View.OnTouchListen
     private PointF start = new PointF();
     private PointF mid = new PointF();
     float oldDist = 1f;
+    private final GestureDetector gestureDetector =
+            new GestureDetector(getContext(), new MyGestureDectore());
 
     public MultiTouchImageView (Context context) {
         super(context);
@@ -111,14 +113,15 @@ public class MultiTouchImageView extends ImageView implements View.OnTouchListen
 
             case MotionEvent.ACTION_DOWN:
                 start.set(event.getX(), event.getY());
+                isOutSide = false;
                 mode = DRAG;
                 lastEvent = null;
 
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                // Once an up or outside event has set isOutSide, nothing resets it, so all later
-                // moves are ignored.
+                // Once an up or outside event has set isOutSide, later moves are ignored until the
+                // next down.
                 if (!isOutSide) {
                     if ((mode == DRAG) && !isZoomAndRotate) {
                         isZoomAndRotate = false;
@@ -187,8 +190,8 @@ public class MultiTouchImageView extends ImageView implements View.OnTouchListen
                 break;
 
         }
-        // This detector is never fed events, so the double-tap handler below does not run.
-        new GestureDetector(new MyGestureDectore());
+        // The detector is fed every event so the double-tap handler below can run.
+        gestureDetector.onTouchEvent(event);
 
 
         return true;
