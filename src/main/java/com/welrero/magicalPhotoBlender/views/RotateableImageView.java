@@ -109,11 +109,13 @@ public class RotateableImageView extends ImageView implements View.OnTouchListen
 
     /**
      * Every detector sees every event before the accumulated transform is applied. The x/y set
-     * here are absolute positions built from the summed drag deltas. Those sums start at 0, so the
-     * first touch moves the view to 0,0 plus the drag, whatever its layout position was.
+     * here start from the view's current position and add the drag delta, so the view moves
+     * relative to where it already is.
      */
     @Override
     public boolean onTouch(View view, MotionEvent event) {
+        focusX = getX();
+        focusY = getY();
         scaleGestureDetector.onTouchEvent(event);
         rotateGestureDetector.onTouchEvent(event);
         moveGestureDetector.onTouchEvent(event);
