@@ -191,6 +191,9 @@ public class PickerActivity extends AppCompatActivity implements AddSelectedImag
 
 
     private void renderGalleryFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
         FragGallery fragGallery = new FragGallery();
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragment_container, fragGallery)
