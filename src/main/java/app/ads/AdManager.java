@@ -615,6 +615,7 @@ public class AdManager {
                     // Called when fullscreen content failed to show.
                     listener.onSuccess(false);
                     Log.d(tag, "InterstitialAd The ad failed to show.");
+                    interstitialAd = null;
                     FlagHolder.instance.setEnabled(false);
                 }
 
