@@ -60,9 +60,7 @@ public class SavePhotoActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed already finishes the activity before the interstitial is requested,
-        // so the finish in the callback acts on an already finishing activity.
-        super.onBackPressed();
+        // The activity finishes in the interstitial's callback, once the ad flow is over.
         AdManager.getInstance().showInterstitialWithMediation(
                 this, new OnSuccessListener<Boolean>() {
                     @Override
