@@ -41,14 +41,13 @@ public class FragGallery extends FragBase implements PickerItemClickListener {
 
     /**
      * Layout helpers are built here, where the context first becomes available. The grid manager
-     * is built but the linear one is the one applied.
+     * is built but never applied: each list view gets a new linear one.
      */
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
         gridLayoutManager = new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false);
-        linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         gridSpacingItemDecoration = new GridSpacingItemDecoration(3, 5, true);
     }
 
@@ -97,6 +96,7 @@ public class FragGallery extends FragBase implements PickerItemClickListener {
             rvGallery.setAdapter(rvAdapter);
             rvAdapter.setFolderItemClickListener(FragGallery.this);
             rvGallery.addItemDecoration(gridSpacingItemDecoration);
+            linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
             rvGallery.setLayoutManager(linearLayoutManager);
             rvGallery.setHasFixedSize(true);
         }
