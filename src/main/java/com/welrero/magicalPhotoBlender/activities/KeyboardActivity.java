@@ -237,7 +237,7 @@ public class KeyboardActivity extends Activity implements KeyboardView.OnKeyboar
 
     /*============ Initialize Keyboard ================*/
     private void init() {
-        mKeyboardView = (CustomKeyboardView) findViewById (R.id.keyboardView);
+        mKeyboardView = findViewById (R.id.keyboardView);
         keyboard = new Keyboard(this, R.xml.urdu_qwerty);
         mKeyboardView.setKeyboard (keyboard);
         mKeyboardView.setEnabled (true);
@@ -301,7 +301,7 @@ public class KeyboardActivity extends Activity implements KeyboardView.OnKeyboar
         // end of this method.
         lp.copyFrom (dialog.getWindow ().getAttributes ());
 
-        spinner = (Spinner) dialog.findViewById(R.id.spinner1);
+        spinner = dialog.findViewById(R.id.spinner1);
         spinner.setOnItemSelectedListener(this);
         if (soundState)
         spinner.setClickable(true);
@@ -495,11 +495,11 @@ public class KeyboardActivity extends Activity implements KeyboardView.OnKeyboar
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.MATCH_PARENT;
 
-        Button btn_Done = (Button)def_kbdialog.findViewById (R.id.dialog_done);
+        Button btn_Done = def_kbdialog.findViewById (R.id.dialog_done);
         Button btn_cancel = def_kbdialog.findViewById (R.id.dialoge_cancel);
 
-        ImageView hideBtn = (ImageView)def_kbdialog.findViewById(R.id.btn_hidekeyboard);
-        message = (EditText)def_kbdialog.findViewById (R.id.et_dialouge);
+        ImageView hideBtn = def_kbdialog.findViewById(R.id.btn_hidekeyboard);
+        message = def_kbdialog.findViewById (R.id.et_dialouge);
         message.requestFocus();
 
         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(INPUT_METHOD_SERVICE);

@@ -40,8 +40,8 @@ public class PicturesAdapter extends RecyclerView.Adapter<PicturesAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(ResourceIds.id.image);
-            checkBox = (CheckBox) itemView.findViewById(ResourceIds.id.checkbox);
+            image = itemView.findViewById(ResourceIds.id.image);
+            checkBox = itemView.findViewById(ResourceIds.id.checkbox);
             checkBox.setOnClickListener(this);
         }
 

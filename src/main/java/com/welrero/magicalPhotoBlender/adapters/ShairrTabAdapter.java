@@ -71,8 +71,8 @@ public class ShairrTabAdapter extends BaseAdapter {
         if (row == null) {
             holder = new ViewHolder();
             row = inflater.inflate(R.layout.shair_item_vholder, null);
-            holder.shair  = (TextView) row.findViewById(R.id.tvshairr);
-            holder.native_add = (FrameLayout) row.findViewById(R.id.native_add);
+            holder.shair  = row.findViewById(R.id.tvshairr);
+            holder.native_add = row.findViewById(R.id.native_add);
             row.setTag(holder);
         } else {
             holder = (ViewHolder) row.getTag();

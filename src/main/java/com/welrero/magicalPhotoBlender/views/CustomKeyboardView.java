@@ -69,26 +69,26 @@ public class CustomKeyboardView extends KeyboardView {
      * a null button.
      */
     private void setKeys () {
-        punchButtons[0] = (Button) popupView.findViewById(ResourceIds.id.punch1);
-        punchButtons[1] = (Button) popupView.findViewById(ResourceIds.id.punch2);
-        punchButtons[2] = (Button) popupView.findViewById(ResourceIds.id.punch3);
-        punchButtons[3] = (Button) popupView.findViewById(ResourceIds.id.punch4);
-        punchButtons[4] = (Button) popupView.findViewById(ResourceIds.id.punch5);
-        punchButtons[5] = (Button) popupView.findViewById(ResourceIds.id.punch6);
-        punchButtons[6] = (Button) popupView.findViewById(ResourceIds.id.punch7);
-        punchButtons[7] = (Button) popupView.findViewById(ResourceIds.id.punch8);
-        punchButtons[8] = (Button) popupView.findViewById(ResourceIds.id.punch9);
-        punchButtons[9] = (Button) popupView.findViewById(ResourceIds.id.punch10);
-        punchButtons[10] = (Button) popupView.findViewById(ResourceIds.id.punch11);
-        punchButtons[11] = (Button) popupView.findViewById(ResourceIds.id.punch12);
-        punchButtons[12] = (Button) popupView.findViewById(ResourceIds.id.punch13);
-        punchButtons[13] = (Button) popupView.findViewById(ResourceIds.id.punch14);
-        punchButtons[14] = (Button) popupView.findViewById(ResourceIds.id.punch15);
-        punchButtons[15] = (Button) popupView.findViewById(ResourceIds.id.punch16);
-        punchButtons[16] = (Button) popupView.findViewById(ResourceIds.id.punch17);
-        punchButtons[17] = (Button) popupView.findViewById(ResourceIds.id.punch18);
-        punchButtons[18] = (Button) popupView.findViewById(ResourceIds.id.punch19);
-        punchButtons[19] = (Button) popupView.findViewById(ResourceIds.id.punch20);
+        punchButtons[0] = popupView.findViewById(ResourceIds.id.punch1);
+        punchButtons[1] = popupView.findViewById(ResourceIds.id.punch2);
+        punchButtons[2] = popupView.findViewById(ResourceIds.id.punch3);
+        punchButtons[3] = popupView.findViewById(ResourceIds.id.punch4);
+        punchButtons[4] = popupView.findViewById(ResourceIds.id.punch5);
+        punchButtons[5] = popupView.findViewById(ResourceIds.id.punch6);
+        punchButtons[6] = popupView.findViewById(ResourceIds.id.punch7);
+        punchButtons[7] = popupView.findViewById(ResourceIds.id.punch8);
+        punchButtons[8] = popupView.findViewById(ResourceIds.id.punch9);
+        punchButtons[9] = popupView.findViewById(ResourceIds.id.punch10);
+        punchButtons[10] = popupView.findViewById(ResourceIds.id.punch11);
+        punchButtons[11] = popupView.findViewById(ResourceIds.id.punch12);
+        punchButtons[12] = popupView.findViewById(ResourceIds.id.punch13);
+        punchButtons[13] = popupView.findViewById(ResourceIds.id.punch14);
+        punchButtons[14] = popupView.findViewById(ResourceIds.id.punch15);
+        punchButtons[15] = popupView.findViewById(ResourceIds.id.punch16);
+        punchButtons[16] = popupView.findViewById(ResourceIds.id.punch17);
+        punchButtons[17] = popupView.findViewById(ResourceIds.id.punch18);
+        punchButtons[18] = popupView.findViewById(ResourceIds.id.punch19);
+        punchButtons[19] = popupView.findViewById(ResourceIds.id.punch20);
         for (int i = 0; i < punchButtons.length; i++) {
             punchButtons[i].setTextSize(20);
             // Touch rather than click listeners let a key insert text on finger-down, including a

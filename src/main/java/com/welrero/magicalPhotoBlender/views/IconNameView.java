@@ -48,8 +48,8 @@ public class IconNameView extends LinearLayout {
         this.context = context;
         View.inflate(context, ResourceIds.layout.layout_icon_name, this);
         // Both lookups must succeed in the inflated layout, or the setters below throw.
-        ivIcon = (ImageView) findViewById(ResourceIds.id.iv_icon);
-        tvTitle = (TextView) findViewById(ResourceIds.id.tv_title_icon);
+        ivIcon = findViewById(ResourceIds.id.iv_icon);
+        tvTitle = findViewById(ResourceIds.id.tv_title_icon);
     }
 
     public void setIconBitmap (Bitmap bitmap) {

@@ -42,8 +42,8 @@ public class ShowImageDialog {
         dialog = new Dialog(context, android.R.style.Theme_Material_Light_Dialog_NoActionBar);
         dialog.setContentView(contentLayout);
 
-        ivPrevImage = (ImageView) contentLayout.findViewById(ResourceIds.id.iv_prev_image);
-        btnClose = (Button) contentLayout.findViewById(ResourceIds.id.btn_close);
+        ivPrevImage = contentLayout.findViewById(ResourceIds.id.iv_prev_image);
+        btnClose = contentLayout.findViewById(ResourceIds.id.btn_close);
 
         Glide.with(context)
                 .load(imagePath)
