@@ -73,7 +73,7 @@ public class PhotoEditorActivity extends Hilt_PhotoEditorActivity implements Bot
     public static boolean fromCustomTemplates;
 
     // fontType the main panel's keyboard button passes; also the request code of KeyboardActivity.
-    private static final int KEYBOARD = 51;
+    public static final int KEYBOARD = 51;
 
     private ActivityEditorBinding binding;
     private FragmentHelper fragmentHelper;

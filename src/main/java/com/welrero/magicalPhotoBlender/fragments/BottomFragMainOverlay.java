@@ -81,9 +81,8 @@ public class BottomFragMainOverlay extends FragmentBase {
                 bottomOptionsListenerOverlay.openStickersMenu();
             }
             else if (view.getId() == ResourceIds.id.custom_keyboard) {
-                // Opens the text menu with true and 51, values whose meaning lies with the
-                // listener.
-                bottomOptionsListenerOverlay.openTextMenu(true, 51);
+                // Opens the text menu on the app's own keyboard.
+                bottomOptionsListenerOverlay.openTextMenu(true, PhotoEditorActivity.KEYBOARD);
             }
             else if (view.getId() == ResourceIds.id.iv_urdu_text) {
                 bottomOptionsListenerOverlay.openShairiTabs();

@@ -179,9 +179,9 @@ public class CustomKeyboardView extends KeyboardView {
         // key face.
         List<Keyboard.Key> keys = getKeyboard().getKeys();
         for (Keyboard.Key key : keys) {
-            // Code -1 marks one special key and -1000 another; each gets its drawable stretched to
-            // the key bounds.
-            if (key.codes[0] == -1) {
+            // The languages key and the shift key each get their drawable stretched to the key
+            // bounds.
+            if (key.codes[0] == KeyboardActivity.CodeLanguages) {
                 // The drawable is loaded on every draw for each matching key.
                 Drawable drawable = getResources().getDrawable(ResourceIds.drawable.key_b_btn);
                 drawable.setBounds(
@@ -191,7 +191,7 @@ public class CustomKeyboardView extends KeyboardView {
                         , key.y + key.height);
                 drawable.draw(canvas);
             }
-            if (key.codes[0] == -1000) {
+            if (key.codes[0] == KeyboardActivity.CodeEngShift) {
                 Drawable drawable = getResources().getDrawable(ResourceIds.drawable.shift);
                 drawable.setBounds(
                         key.x
