@@ -50,11 +50,10 @@ public class PicturesAdapter extends RecyclerView.Adapter<PicturesAdapter.ViewHo
             // Writes the checkbox state into the model for the row's current adapter position, so
             // getSelectedItem sees it.
             if (v.getId() == ResourceIds.id.checkbox) {
-                List<PhotosModels> contacts = mData;
                 // getAdapterPosition returns NO_POSITION (-1) while a data change is pending, and
                 // get(-1) throws.
-                PhotosModels contact = contacts.get(getAdapterPosition());
-                contact.setSelected(checkBox.isChecked());
+                PhotosModels photo = mData.get(getAdapterPosition());
+                photo.setSelected(checkBox.isChecked());
             }
         }
 
