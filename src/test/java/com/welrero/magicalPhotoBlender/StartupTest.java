@@ -84,6 +84,7 @@ public class StartupTest extends AppTest {
 
     @Test
     public void onboardingOnTheSecondFlowOpensHomeWhileAdsAreOn() {
+        boolean noAds = AdManager.noAdsEnabled;
         AdManager.adFrequency = 2;
         AdManager.noAdsEnabled = false;
         try {
@@ -94,7 +95,7 @@ public class StartupTest extends AppTest {
             assertEquals(MainActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
         } finally {
             AdManager.adFrequency = 1;
-            AdManager.noAdsEnabled = true;
+            AdManager.noAdsEnabled = noAds;
         }
     }
 
