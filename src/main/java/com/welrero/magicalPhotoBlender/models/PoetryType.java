@@ -3,11 +3,11 @@ package com.welrero.magicalPhotoBlender.models;
 import com.google.gson.annotations.SerializedName;
 
 public class PoetryType {
-    @SerializedName("Link")
-    public String name;
     @SerializedName("Name")
-    public String name_Urdu;
+    public String name;
     @SerializedName("Name_Urdu")
+    public String name_Urdu;
+    @SerializedName("Link")
     public String link;
 
     public PoetryType() {
