@@ -38,6 +38,7 @@ import com.welrero.magicalPhotoBlender.activities.CropActivity;
 import com.welrero.magicalPhotoBlender.activities.MainActivity;
 import com.welrero.magicalPhotoBlender.activities.PhotoEditorActivity;
 import com.welrero.magicalPhotoBlender.activities.SavePhotoActivity;
+import com.welrero.magicalPhotoBlender.helper.MyIntentHelper;
 import com.welrero.magicalPhotoBlender.imagepicker.activity.PickerActivity;
 import com.welrero.magicalPhotoBlender.views.ResizeableView;
 
@@ -215,6 +216,25 @@ public class BlendTest extends AppTest {
         Bitmap picked = shown(follow(home, CropActivity.class).findViewById(R.id.ImageView_image));
         assertEquals(1200, picked.getWidth());
         assertEquals(800, picked.getHeight());
+    }
+
+    @Test
+    public void pickerKeepsPhotosInItsStripUntilTheLimitIsFilled() throws IOException {
+        gallery();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MEDIA);
+        MyIntentHelper.getInstance().addObjectForKey("images_limit_key", 2);
+        PickerActivity picker = Robolectric.buildActivity(PickerActivity.class).setup().get();
+        TestSupport.waitUntil(() -> picker.<RecyclerView>findViewById(R.id.rv_gallery).getAdapter() != null);
+        row(picker.findViewById(R.id.rv_gallery), 0).performClick();
+        TestSupport.waitUntil(() -> picker.<RecyclerView>findViewById(R.id.rv_gallery).getAdapter().getItemCount() == 2);
+        row(picker.findViewById(R.id.rv_gallery), 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picker.isFinishing());
+        assertEquals("1/2", picker.<TextView>findViewById(R.id.tv_count_selected).getText().toString());
+
+        row(picker.findViewById(R.id.rv_gallery), 1).performClick();
+        TestSupport.waitUntil(() -> shadowOf(picker).getResultCode() == 100);
+        assertEquals(2, ((List<?>) MyIntentHelper.getInstance().getObjectForKey("bitmaps_list_key")).size());
     }
 
     @Test

@@ -220,8 +220,24 @@ public class PickerActivity extends AppCompatActivity implements AddSelectedImag
 
     @Override
     public boolean addImageToSelected(Image image) {
+        if (selectedImages.size() >= max_limit_images) {
+            return false;
+        }
         selectedImages.add(image);
-        new CreateBitmapsInAsync(this).execute(selectedImages);
+        // The image that fills the limit ends the pick at once; until then the preview strip shows
+        // the selection and its next button moves on.
+        if (selectedImages.size() == max_limit_images) {
+            new CreateBitmapsInAsync(this).execute(selectedImages);
+            return true;
+        }
+        tvTextSelect.setVisibility(View.GONE);
+        showDone = true;
+        addSelectedPreviewFragment(new SelectedPreviewFrag(), 3001);
+        SelectedPreviewFrag selectedPreviewFrag = (SelectedPreviewFrag) getFragMentByTag("show_selected_images");
+        if (selectedPreviewFrag != null) {
+            selectedPreviewFrag.setData(selectedImages);
+            selectedPreviewFrag.addCount(selectedImages.size(), max_limit_images);
+        }
         return true;
     }
 
