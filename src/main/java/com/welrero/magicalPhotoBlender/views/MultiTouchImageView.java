@@ -134,16 +134,18 @@ public class MultiTouchImageView extends ImageView implements View.OnTouchListen
                         isZoomAndRotate = true;
                         if (isRotate(event)) {
                             newRot = rotation(event);
-                            // lastRotation is not updated after this, so each move adds the full
-                            // angle since the second finger went down.
+                            // lastRotation stays at the second finger's down angle: the event
+                            // angle is local to the view, which has already turned by what earlier
+                            // moves added, so each move adds only what is still missing.
                             setRotation(getRotation() + (newRot - lastRotation));
                         } else {
                             float newDist = spacing(event);
                             // Below 10 px the two fingers are too close for a stable ratio.
                             if (newDist > 10f) {
                                 // The ratio against oldDist is multiplied into the current scale
-                                // each move; for example oldDist 100, newDist 110 and scale 1.0
-                                // give 1.1, then 1.21 on the next identical move.
+                                // each move. newDist is local to the view and so already divided
+                                // by that scale: oldDist 100, fingers held 110 px apart and scale
+                                // 1.0 give 1.1, and the next identical move gives 1.1 again.
                                 float scale = (newDist / oldDist) * getScaleX();
                                 setScaleX(scale);
                                 setScaleY(scale);
